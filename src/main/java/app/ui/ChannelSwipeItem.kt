@@ -1,0 +1,22 @@
+package app.ui
+
+import android.content.Context
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composer
+import item.ChannelItem
+
+class ChannelSwipeItem(
+    val channel: Channel,
+    val context: Context,
+) : (RowScope, Composer, Int) -> Unit {
+    override fun invoke(p1: RowScope, p2: Composer, p3: Int) {
+        val composer = p2
+        // Skips when the composer allows it and no argument changed. Otherwise it draws the item
+        // with the open-in-player action.
+        if ((p3 and 0x51) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
+        } else {
+            ChannelItem.Content(channel, ChannelActions(0, context, channel), composer, 0)
+        }
+    }
+}

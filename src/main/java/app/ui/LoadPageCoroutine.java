@@ -1,0 +1,44 @@
+package app.ui;
+
+import android.content.Context;
+
+/**
+ * Starts a native ad load for one cache index. It finishes without suspending, because the load
+ * reports back through callbacks.
+ */
+public final class LoadPageCoroutine extends coroutines.SuspendLambda implements functions.Function2 {
+    public final snapshots.NativeAdHolder cache;
+    public final Context context;
+    public final int index;
+
+    public LoadPageCoroutine(Context context, snapshots.NativeAdHolder cache, int index, continuations.Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.cache = cache;
+        this.index = index;
+    }
+
+    @Override
+    public continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+        final snapshots.NativeAdHolder cacheCopy = cache;
+        final int keyCopy = index;
+        return new LoadPageCoroutine(context, cacheCopy, keyCopy, continuation);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object arg) {
+        return ((LoadPageCoroutine) create((dispatch.CoroutineScope) obj, (continuations.Continuation) arg)).invokeSuspend(lang.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        intrinsics.CoroutineSingletons coroutineSuspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.ResultUtils.throwOnFailure(result);
+        final snapshots.NativeAdHolder cacheCopy = cache;
+        final int keyCopy = index;
+        // Both callbacks are tied to the same cache and index. One is a NativeAdCacheLambda of
+        // kind 0, and the other stores null under the index.
+        app.ads.NativeAdManager.loadNativeAd(context, new NativeAdCacheLambda(cacheCopy, keyCopy, 0), new RemoveFromCacheTask(cache, index, 0));
+        return lang.Unit.INSTANCE;
+    }
+}

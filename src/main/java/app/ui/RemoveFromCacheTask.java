@@ -1,0 +1,40 @@
+package app.ui;
+
+/**
+ * Every kind does the same thing: it stores null under the key in the shared cache. The kind only
+ * records which caller built the task.
+ */
+public final class RemoveFromCacheTask implements functions.Function0 {
+
+    public final int kind;
+    public final snapshots.NativeAdHolder cache;
+    public final int key;
+
+    public RemoveFromCacheTask(snapshots.NativeAdHolder cache, int key, int kind) {
+        this.kind = kind;
+        this.cache = cache;
+        this.key = key;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0 -> {
+                final Integer pageCopy = key;
+                cache.put(pageCopy, null);
+                return lang.Unit.INSTANCE;
+            }
+            case 1 -> {
+                final Integer pageCopy = key;
+                cache.put(pageCopy, null);
+                return lang.Unit.INSTANCE;
+            }
+            default -> {
+                final Integer pageCopy = key;
+                cache.put(pageCopy, null);
+                return lang.Unit.INSTANCE;
+            }
+        }
+    }
+
+}

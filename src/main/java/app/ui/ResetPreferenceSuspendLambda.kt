@@ -1,0 +1,8 @@
+package app.ui
+
+import androidx.datastore.preferences.core.MutablePreferences
+
+suspend fun resetPreference(prefs: MutablePreferences) {
+    // Favorites become an empty set; the key stays present.
+    prefs[ApplicationContextHolder.favoriteIdsKey] = emptySet()
+}

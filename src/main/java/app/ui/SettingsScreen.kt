@@ -1,0 +1,19 @@
+package app.ui
+
+/** Re-invokes the settings screen composable with the captured arguments. */
+class SettingsScreen(
+        val title: String,
+        val onSettingsClick: () -> Unit,
+        val showSettings: Boolean,
+        val onBackClick: () -> Unit,
+        val showDelete: Boolean,
+        val onDeleteClick: () -> Unit,
+        i: Int
+) : (m0.p_2, Int) -> Unit {
+    override fun invoke(composer: m0.p_2, changed: Int) {
+        // The incoming changed flags are not used; a fixed value is passed instead, so every
+        // argument is treated the same on each call.
+        val i = m0.d_2.V(196657)
+        h.a_2.i(title, onSettingsClick, showSettings, onBackClick, showDelete, onDeleteClick, composer, i)
+    }
+}

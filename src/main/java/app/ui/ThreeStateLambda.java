@@ -1,0 +1,77 @@
+package app.ui;
+
+import app.screens.Screens;
+
+/**
+ * Seven m0.z0_2 holders. The constructor takes them in a different order from the field
+ * declarations, so match parameters by name.
+ */
+public final class ThreeStateLambda implements ri.e_2 {
+    public final m0.z0_2 number;
+    public final m0.z0_2 text;
+    public final m0.z0_2 value;
+    public final m0.z0_2 state;
+    public final m0.z0_2 mode;
+    public final m0.z0_2 otherValue;
+    public final m0.z0_2 extraState;
+
+    public ThreeStateLambda(final m0.z0_2 state, final m0.z0_2 text, final m0.z0_2 number, final m0.z0_2 mode, final m0.z0_2 value, final m0.z0_2 otherValue, final m0.z0_2 extraState) {
+        this.state = state;
+        this.text = text;
+        this.number = number;
+        this.mode = mode;
+        this.value = value;
+        this.otherValue = otherValue;
+        this.extraState = extraState;
+    }
+
+    public final Object invoke(final Object o, final Object o2) {
+        final m0.p_2 composer = (m0.p_2)o;
+        // When o2 & 0xB is 2 and composer.E() is true, everything below is skipped.
+        if ((((Number)o2).intValue() & 0xB) == 0x2 && composer.E()) {
+            composer.S();
+            return ei.x_2.a;
+        }
+        final String s = (String)this.text.getValue();
+        composer.X(-1228621614);
+        Object n = composer.N();
+        // This updater is built only when composer.N() returns m0.l_2.a and is reused afterwards.
+        // It never follows later changes to number.
+        if (n == m0.l_2.a) {
+            n = new StateUpdater(this.number, 15);
+            composer.h0(n);
+        }
+        final ri.a_2 function0 = (ri.a_2)n;
+        composer.q(false);
+        final boolean booleanValue = (Boolean)this.state.getValue();
+        composer.X(-1228618262);
+        final boolean f = composer.f(this.state);
+        Object n2 = composer.N();
+        update: {
+            // Unlike the other two blocks, this one is also rebuilt whenever composer.f(state)
+            // returns true.
+            if (!f) {
+                final m0.t0_2 a = m0.l_2.a;
+                if (n2 != a) {
+                    break update;
+                }
+            }
+            n2 = new StateToggleAction(this.mode, this.state, this.value, this.otherValue);
+            composer.h0(n2);
+        }
+        final ri.a_2 function2 = (ri.a_2)n2;
+        composer.q(false);
+        // Only a mode value of 2 passes true; 0, 1 or 3 all pass false.
+        final boolean b = ((Number)this.mode.getValue()).intValue() == 0x2;
+        composer.X(-1228608521);
+        Object n3 = composer.N();
+        if (n3 == m0.l_2.a) {
+            n3 = new StateUpdater(this.extraState, 16);
+            composer.h0(n3);
+        }
+        final ri.a_2 function3 = (ri.a_2)n3;
+        composer.q(false);
+        Screens.ActionRow(s, function0, booleanValue, function2, b, function3, composer, 196656);
+        return ei.x_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package com.app.malaysiatv;
+
+import android.app.Application;
+import android.content.Context;
+
+import app.ads.ActivityLifecycleTracker;
+import app.ui.ApplicationContextHolder;
+
+public final class MyApplication extends Application {
+
+    public boolean isEnabled = true;
+
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        Context previous = ApplicationContextHolder.context;
+        // Stores the application context before any activity starts, so later code reading
+        // ApplicationContextHolder.context gets a value that outlives any single activity.
+        ApplicationContextHolder.context = getApplicationContext();
+        // Registered once per process here, so the tracker sees every activity created afterwards,
+        // including the splash screen.
+        registerActivityLifecycleCallbacks(new ActivityLifecycleTracker());
+
+    }
+
+}
