@@ -24,7 +24,7 @@ fun fetchAdConfig(): Result<Unit> {
             .build()
 
         val request = Request.Builder()
-            .url("https://config.example/api2/?api_key=API_KEY_PLACEHOLDER&ads")
+            .url(config.ApiServer.url("https://config.example/api2/?api_key=API_KEY_PLACEHOLDER&ads"))
             .build()
 
         // execute() blocks until the response arrives or a timeout fires. An IOException thrown

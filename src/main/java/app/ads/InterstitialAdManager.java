@@ -28,7 +28,7 @@ public final class InterstitialAdManager {
         // interval of zero or less also shows on every call.
         int interval = 1;
         if (settings != null) {
-            Integer parsedInt = NumberParser.parseInt(settings.interstitialInterval);
+            Integer parsedInt = NumberParser.parseInt(settings.interstitialAdInterval);
             if (parsedInt != null) {
                 interval = parsedInt;
             }
@@ -37,8 +37,8 @@ public final class InterstitialAdManager {
         if (showCounter >= interval) {
             if (activity != null) {
                 AppSettings s = com.bumptech.glide.d_2.b;
-                // Ads run only when adMode is 1; missing settings count as mode 0.
-                if ((s != null ? s.adMode : 0) == 1) {
+                // Ads run only when adStatus is 1; missing settings count as mode 0.
+                if ((s != null ? s.adStatus : 0) == 1) {
                     if (interstitialAd != null) {
                         InterstitialAd ad = interstitialAd;
                         ad.setAdEventListener(new Listener(6));
@@ -60,7 +60,7 @@ public final class InterstitialAdManager {
     public static void loadInterstitial() {
         AppSettings settings = com.bumptech.glide.d_2.b;
         // Missing settings give an empty ad unit id; nothing loads until the loader field is set.
-        AdRequestConfiguration configuration = new AdRequestConfiguration.Builder(settings != null ? settings.interstitialAdUnitId : "").build();
+        AdRequestConfiguration configuration = new AdRequestConfiguration.Builder(settings != null ? settings.yandexInterstitialUnitId : "").build();
         if (interstitialLoader != null) {
             InterstitialAdLoader loader = interstitialLoader;
             loader.loadAd(configuration);

@@ -6,9 +6,16 @@ import android.util.Log
 import androidx.activity.ComponentActivity
 import com.app.malaysiatv.MainActivity
 import config.ConfigFetcher
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class SplashCoroutine(val context: Context) {
+class SplashCoroutine(val context: Context) : suspend (CoroutineScope) -> Unit {
+    /** The form StartupCoroutine builds it in, as a block to launch. */
+    constructor(context: Context, completion: Continuation<Unit>?) : this(context)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Navigation proceeds even when the fetch fails; the failure is only logged.
         val result = ConfigFetcher.fetch()

@@ -14,10 +14,10 @@ public final class MyApplication extends Application {
     @Override
     public final void onCreate() {
         super.onCreate();
-        Context previous = ApplicationContextHolder.context;
+        Context previous = ApplicationContextHolder.appContext;
         // Stores the application context before any activity starts, so later code reading
-        // ApplicationContextHolder.context gets a value that outlives any single activity.
-        ApplicationContextHolder.context = getApplicationContext();
+        // ApplicationContextHolder.appContext gets a value that outlives any single activity.
+        ApplicationContextHolder.appContext = getApplicationContext();
         // Registered once per process here, so the tracker sees every activity created afterwards,
         // including the splash screen.
         registerActivityLifecycleCallbacks(new ActivityLifecycleTracker());

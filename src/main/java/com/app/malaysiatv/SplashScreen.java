@@ -17,7 +17,7 @@ public final class SplashScreen extends BaseActivity {
 
          // Hands all splash behaviour to the launcher with the shared config; this activity adds
          // nothing else.
-         SplashLauncher.launch(this, SplashConfig.config);
+         SplashLauncher.launch(this, SplashConfig.lambda1);
     }
 
 }

@@ -1,0 +1,26 @@
+/* Stand-in for Compose foundation-layout's size and padding modifiers under their renamed names (c_2, b_2). */
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+object c_2 {
+    /** Modifier.fillMaxWidth() */
+    @JvmField val a: Modifier = Modifier.fillMaxWidth()
+    /** Modifier.fillMaxSize() */
+    @JvmField val c: Modifier = Modifier.fillMaxSize()
+
+    /** height(dp) */
+    @JvmStatic
+    fun e(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+
+    /** size(dp) */
+    @JvmStatic
+    fun i(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+}
+
+object b_2 {
+    /** padding(all) */
+    @JvmStatic
+    fun f(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+}
