@@ -5,7 +5,24 @@
  */
 package k0
 
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.AlertDialogDefaults
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ButtonElevation
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonColors
+import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.window.DialogProperties
+import runtime.optionalSlot
+import runtime.rowSlot
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -29,6 +46,34 @@ internal fun Int.isDefault(index: Int) = this and (1 shl index) != 0
 
 internal fun color(raw: Long, mask: Int, index: Int) =
     if (mask.isDefault(index)) Color.Unspecified else Color(raw.toULong())
+
+/** An onClick as a real action; its result is dropped. */
+internal fun Function0<*>.asAction(): () -> Unit = { this() }
+
+/**
+ * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+ * iconContentColor, titleContentColor, textContentColor, tonalElevation, properties)
+ */
+object f0_2 {
+    @JvmStatic
+    fun a(
+        onDismissRequest: Function0<*>, confirmButton: Any?, modifier: Modifier?, dismissButton: Any?, icon: Any?, title: Any?, text: Any?,
+        shape: Shape?, containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long, tonalElevation: Float,
+        properties: DialogProperties?, composer: Any, changed: Int, defaults: Int
+    ) = composeWith(composer) {
+        AlertDialog(
+            onDismissRequest = onDismissRequest.asAction(), confirmButton = slot(confirmButton), modifier = modifier ?: Modifier,
+            dismissButton = optionalSlot(dismissButton), icon = optionalSlot(icon), title = optionalSlot(title), text = optionalSlot(text),
+            shape = shape ?: AlertDialogDefaults.shape,
+            containerColor = if (defaults.isDefault(8)) AlertDialogDefaults.containerColor else Color(containerColor.toULong()),
+            iconContentColor = if (defaults.isDefault(9)) AlertDialogDefaults.iconContentColor else Color(iconContentColor.toULong()),
+            titleContentColor = if (defaults.isDefault(10)) AlertDialogDefaults.titleContentColor else Color(titleContentColor.toULong()),
+            textContentColor = if (defaults.isDefault(11)) AlertDialogDefaults.textContentColor else Color(textContentColor.toULong()),
+            tonalElevation = if (defaults.isDefault(12)) AlertDialogDefaults.TonalElevation else tonalElevation.dp,
+            properties = properties ?: DialogProperties(),
+        )
+    }
+}
 
 /** Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, style) */
 object m4_2 {
@@ -115,6 +160,46 @@ object f1_2 {
 }
 
 object z0_2 {
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
+    @JvmStatic
+    fun a(
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, elevation: ButtonElevation?,
+        border: BorderStroke?, contentPadding: PaddingValues?, interactionSource: MutableInteractionSource?, content: Any?,
+        composer: Any, changed: Int, defaults: Int
+    ) = composeWith(composer) {
+        Button(
+            onClick = onClick.asAction(), modifier = modifier ?: Modifier, enabled = defaults.isDefault(2) || enabled,
+            shape = shape ?: ButtonDefaults.shape, colors = colors ?: ButtonDefaults.buttonColors(),
+            elevation = elevation ?: ButtonDefaults.buttonElevation(), border = border,
+            contentPadding = contentPadding ?: ButtonDefaults.ContentPadding, interactionSource = interactionSource,
+            content = rowSlot(content)
+        )
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
+    @JvmStatic
+    fun c(
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, colors: IconButtonColors?, interactionSource: MutableInteractionSource?,
+        content: Any?, composer: Any, changed: Int, defaults: Int
+    ) = composeWith(composer) {
+        IconButton(
+            onClick = onClick.asAction(), modifier = modifier ?: Modifier, enabled = defaults.isDefault(2) || enabled,
+            colors = colors ?: IconButtonDefaults.iconButtonColors(), interactionSource = interactionSource, content = slot(content)
+        )
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content), its shrunk form */
+    @JvmStatic
+    fun g(
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, elevation: ButtonElevation?,
+        border: BorderStroke?, content: Any?, composer: Any, changed: Int
+    ) = composeWith(composer) {
+        TextButton(
+            onClick = onClick.asAction(), modifier = modifier ?: Modifier, shape = shape ?: ButtonDefaults.textShape,
+            colors = colors ?: ButtonDefaults.textButtonColors(), elevation = elevation, border = border, content = rowSlot(content)
+        )
+    }
+
     /** MaterialTheme(colorScheme, shapes, typography, content) */
     @JvmStatic
     fun d(colorScheme: ColorScheme?, shapes: Shapes?, typography: Typography?, content: Any?, composer: Any, changed: Int, defaults: Int) =

@@ -10,14 +10,9 @@ public final class d_2 {
     private d_2() {
     }
 
-    /** Updater.set: writes the value into the node being built when it is new or changed. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void R(Object value, p_2 composer, Function2 block) {
-        androidx.compose.runtime.Composer real = composer.real;
-        if (real.getInserting() || !java.util.Objects.equals(real.rememberedValue(), value)) {
-            real.updateRememberedValue(value);
-            real.apply(value, block);
-        }
+    /** Updater.set */
+    public static void R(Object value, p_2 composer, Function2<?, ?, ?> block) {
+        runtime.NodeUpdater.set(value, composer, block);
     }
 
     /** updateChangedFlags */

@@ -3,8 +3,8 @@ package m0
 
 import androidx.compose.runtime.Composable
 
-/** MutableState */
-class z0_2<T>(real: androidx.compose.runtime.MutableState<T>) : runtime.MutableState<T>(real)
+/** MutableState; a holder of a narrower type also serves where a wider one is asked for. */
+class z0_2<out T>(real: androidx.compose.runtime.MutableState<@UnsafeVariance T>) : runtime.MutableState<@UnsafeVariance T>(real)
 
 /** The type of the empty-slot marker. */
 interface t0_2
@@ -15,8 +15,8 @@ object l_2 {
     val a: t0_2 = runtime.ComposerConstants.EMPTY as t0_2
 }
 
-/** SkippableUpdater: the receiver a layout's modifier materializer runs with. */
-class w1_2(@JvmField val composer: p_2)
+/** SkippableUpdater */
+class w1_2(composer: p_2) : runtime.UpdaterScope(composer)
 
 /**
  * A composition local in the renamed form: reading it through a handle gives the value wrapped in

@@ -42,7 +42,7 @@ class p_2(real: Composer) : runtime.ComposerImpl(real) {
 
     /** consume: a renamed local gives its value in the renamed form. */
     fun k(local: Any): Any? = when (local) {
-        is q2_2 -> local.read(real)
+        is q2_2 -> consume(local)
         else -> real.consume(local as CompositionLocal<*>)
     }
 }

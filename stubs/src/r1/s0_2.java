@@ -12,12 +12,12 @@ public final class s0_2 {
     }
 
     /** materializerOf(modifier): sets the materialized modifier on the node being built. */
-    public static Function3<m0.w1_2, Object, Integer, kotlin.Unit> i(Modifier modifier) {
+    public static Function3<runtime.UpdaterScope, Object, Integer, kotlin.Unit> i(Modifier modifier) {
         return (updater, composer, changed) -> {
             androidx.compose.runtime.Composer real = updater.composer.real;
             Modifier materialized = ComposedModifierKt.materializeModifier(real, modifier);
             real.startReplaceableGroup(509942095);
-            m0.d_2.R(materialized, updater.composer, ComposeUiNode.Companion.getSetModifier());
+            runtime.NodeUpdater.set(materialized, updater.composer, ComposeUiNode.Companion.getSetModifier());
             real.endReplaceableGroup();
             return kotlin.Unit.INSTANCE;
         };

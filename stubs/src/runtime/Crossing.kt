@@ -21,6 +21,29 @@ fun composeWith(composer: Any, content: @Composable () -> Unit) {
 fun <T> composeValue(composer: Any, content: @Composable () -> T): T =
     (content as Any as (androidx.compose.runtime.Composer, Int) -> T)(realOf(composer), 0)
 
+/**
+ * Whether a slot is compiled Compose code (a composable lambda, or a class with a composable
+ * invoke) that takes the real Composer, rather than lowered code that takes a handle.
+ */
+fun takesRealComposer(slot: Any?): Boolean = slot is lambdas.ComposableLambdaImpl ||
+    slot is androidx.compose.runtime.internal.ComposableLambda ||
+    slot != null && slot.javaClass.methods.any { method ->
+        method.name == "invoke" && method.parameterTypes.any { it == androidx.compose.runtime.Composer::class.java }
+    }
+
+/**
+ * Calls a class that implements a composable function type: the compiler gives such a class its
+ * typed invoke (the arguments, the Composer, the changed flags) but not the generic one, so it is
+ * found and called by reflection.
+ */
+fun invokeComposable(target: Any, vararg args: Any?): Any? {
+    val method = target.javaClass.methods.first { method ->
+        method.name == "invoke" && method.parameterCount == args.size &&
+            method.parameterTypes[args.size - 2] == androidx.compose.runtime.Composer::class.java
+    }
+    return method.invoke(target, *args)
+}
+
 fun realOf(composer: Any): androidx.compose.runtime.Composer =
     (composer as? Composer)?.real ?: composer as androidx.compose.runtime.Composer
 
@@ -28,25 +51,15 @@ fun realOf(composer: Any): androidx.compose.runtime.Composer =
  * Invokes a slot with a composer and changed flags: a renamed or real composable lambda gets the
  * real Composer, any other function (a lowered body) a handle.
  */
-@Suppress("UNCHECKED_CAST")
 fun invokeSlot(slot: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
-    when (slot) {
-        null -> Unit
-        is lambdas.ComposableLambdaImpl, is androidx.compose.runtime.internal.ComposableLambda ->
-            (slot as Function2<Any?, Any?, Any?>).invoke(composer, changed)
-        is Function2<*, *, *> -> (slot as Function2<Any?, Any?, Any?>).invoke(Composer.of(composer), changed)
-        else -> error("not a composable slot: $slot")
-    }
+    if (slot != null) Fn.call(slot, if (takesRealComposer(slot)) composer else Composer.of(composer), changed)
 }
 
 /** Invokes a lowered slot that takes a receiver (RowScope, ColumnScope, an item scope...). */
-@Suppress("UNCHECKED_CAST")
 fun invokeScopedSlot(slot: Any?, scope: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
-    when (slot) {
-        null -> Unit
-        is lambdas.ComposableLambdaImpl, is androidx.compose.runtime.internal.ComposableLambda ->
-            (slot as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, changed)
-        is Function3<*, *, *, *> -> (slot as Function3<Any?, Any?, Any?, Any?>).invoke(scope, Composer.of(composer), changed)
+    when {
+        slot == null -> Unit
+        Fn.is3(slot) -> Fn.call(slot, scope, if (takesRealComposer(slot)) composer else Composer.of(composer), changed)
         else -> invokeSlot(slot, composer, changed)
     }
 }

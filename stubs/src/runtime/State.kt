@@ -9,9 +9,12 @@ import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.structuralEqualityPolicy
 
+/** State, under the renamed type. */
+interface State<T> : androidx.compose.runtime.State<T>
+
 /** A real MutableState under the renamed type; the renamed states are made from real ones. */
 open class MutableState<T>(@JvmField val real: androidx.compose.runtime.MutableState<T>) :
-    androidx.compose.runtime.MutableState<T> by real {
+    androidx.compose.runtime.MutableState<T> by real, State<T> {
     override fun equals(other: Any?) = other is MutableState<*> && other.real == real || other == real
     override fun hashCode() = real.hashCode()
 }

@@ -1,7 +1,6 @@
 /* Stand-in for the Compose runtime's composable-lambda classes under their renamed names (u0.*). */
 package u0
 
-import androidx.compose.runtime.Composer
 
 /** ComposableLambdaImpl(key, block, tracked) */
 class b_2(key: Int, block: Any?, tracked: Boolean) : lambdas.ComposableLambdaImpl(key, block, tracked)
@@ -9,5 +8,5 @@ class b_2(key: Int, block: Any?, tracked: Boolean) : lambdas.ComposableLambdaImp
 object c_2 {
     /** rememberComposableLambda(key, tracked = true, block) */
     @JvmStatic
-    fun c(key: Int, block: Any?, composer: Composer): b_2 = b_2(key, block, true)
+    fun c(key: Int, block: Any?, composer: Any): b_2 = b_2(key, block, true)
 }

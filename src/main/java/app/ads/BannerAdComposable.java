@@ -2,7 +2,7 @@ package app.ads;
 
 import core.Unit;
 
-import app.ui.BannerStateAction;
+import app.ui.ChannelDismissHandler;
 import app.ui.StateSetter;
 
 import functions.Action;
@@ -64,10 +64,10 @@ public final class BannerAdComposable {
             composer.end(false);
 
             AppSettings settings = com.bumptech.glide.d_2.b;
-            // Banner renders only in adMode 1 with a non-blank unit id and while not paused;
+            // Banner renders only in adStatus 1 with a non-blank unit id and while not paused;
             // otherwise nothing is emitted.
-            if ((settings != null ? settings.adMode : 0) == 1
-                    && !Loader.isBlank(settings != null ? settings.bannerAdUnitId : "")
+            if ((settings != null ? settings.adStatus : 0) == 1
+                    && !Loader.isBlank(settings != null ? settings.yandexBannerUnitId : "")
                     && !(Boolean) pauseStateHolder.getValue()) {
                 // When shifted, the caller's modifier is used with 60, otherwise an empty scope
                 // with 0.
@@ -80,7 +80,7 @@ public final class BannerAdComposable {
                 composer.startReplaceableGroup(321207208);
                 Object loadValue = composer.rememberedValue();
                 if (loadValue == empty) {
-                    loadValue = new BannerStateAction(shiftState, pauseStateHolder, nativeAdState, 1);
+                    loadValue = new ChannelDismissHandler(shiftState, pauseStateHolder, nativeAdState, 1);
                     composer.updateRememberedValue(loadValue);
                 }
                 Action loadCallback = (Action) loadValue;

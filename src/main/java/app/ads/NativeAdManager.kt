@@ -12,6 +12,7 @@ object NativeAdManager {
 
     private var nativeAdLoader: NativeAdLoader? = null
 
+    @JvmStatic
     fun loadNativeAd(
         context: Context,
         onAdLoaded: (NativeAd) -> Unit,

@@ -5,8 +5,8 @@ package app.ui
  */
 data class Channel(
     val id: Int,
-    val category: String,
-    val title: String,
+    @JvmField val category: String,
+    @JvmField val title: String,
     val image: String,
     val description: String,
     val streaming_url: String,
@@ -18,4 +18,7 @@ data class Channel(
     val keycode: String,
     val keyid: String,
     val channel_type: String
-)
+) {
+    /** The catalogue's channel as the screens use it: the same channel. */
+    fun toChannel() = this
+}

@@ -63,7 +63,7 @@ class ChannelActions(
                 val config = com.bumptech.glide.d_2.b
                 val intent = Intent(
                     "android.intent.action.VIEW",
-                    Uri.parse(config?.rateUrl ?: "https://play.google.com/store/apps/details?id=")
+                    Uri.parse(config?.share ?: "https://play.google.com/store/apps/details?id=" + context.packageName)
                 )
                 intent.addFlags(268435456)
                 ContextCompat.startActivity(context, intent, null)

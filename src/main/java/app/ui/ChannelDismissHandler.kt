@@ -22,7 +22,7 @@ class ChannelDismissHandler(
     val secondArg: Any?,
     val thirdArg: Any?,
     val kind: Int,
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, functions.Action<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             // Swiping a station from start to end removes it from the favorites
@@ -30,7 +30,7 @@ class ChannelDismissHandler(
                 val value = p1 as SwipeToDismissBoxValue
                 val scope = firstArg as CoroutineScope
                 val station = secondArg as Channel
-                val favorites = thirdArg as q_2
+                val favorites = thirdArg as q_2<Channel>
                 val handled: Boolean
                 // Only a start-to-end swipe returns true and confirms the dismiss. Any other
                 // target returns false, so the box settles back.
@@ -64,17 +64,17 @@ class ChannelDismissHandler(
                     (context.resources.displayMetrics.widthPixels / context.resources.displayMetrics.density).roundToInt()
                 }
                 val size = BannerAdSize.stickySize(context, adWidth)
-                val onLoaded = StateUpdater(isAdLoaded, 26)
+                val onLoaded = StateUpdater(isAdLoaded as m0.z0_2<Any?>, 26)
                 val onFailed = ChannelActions(4, isAdFailed, isAdLoaded)
                 val view = BannerAdView(context)
                 view.setAdSize(size)
                 val config = com.bumptech.glide.d_2.b
-                view.setAdUnitId(config?.bannerAdUnitId ?: "")
+                view.setAdUnitId(config?.yandexBannerUnitId ?: "")
                 view.setBannerAdEventListener(z_2(10, onLoaded, onFailed))
                 val currentConfig = com.bumptech.glide.d_2.b
                 // The view is always created and published, but an ad is requested only when
-                // adsStatus is 1 and the unit id is not blank. A null config never loads.
-                if ((currentConfig?.adsStatus ?: 0) == 1 && !(currentConfig?.bannerAdUnitId ?: "").isBlank()) {
+                // adStatus is 1 and the unit id is not blank. A null config never loads.
+                if ((currentConfig?.adStatus ?: 0) == 1 && !(currentConfig?.yandexBannerUnitId ?: "").isBlank()) {
                     view.loadAd(AdRequest.Builder().build())
                 }
                 adView.value = view

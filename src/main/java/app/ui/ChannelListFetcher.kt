@@ -15,7 +15,7 @@ class ChannelListFetcher(val viewModel: z_2) {
     suspend fun fetch(): Pair<Any?, Any?> {
         val empty = emptyList<Any>()
         val request = Request.Builder()
-            .url("https://tv-api.example/api2/?api_key=YOUR_API_KEY&channel")
+            .url(config.ApiServer.url("https://tv-api.example/api2/?api_key=YOUR_API_KEY&channel"))
             .build()
         val errorHandler = viewModel.c as z_2
         // execute blocks the calling thread, so this must run on a background dispatcher.

@@ -11,6 +11,6 @@ import kotlinx.coroutines.CoroutineScope
 fun clearCacheCoroutine(savedItems: SnapshotStateList<SavedItem>): suspend CoroutineScope.() -> Unit = {
     savedItems.clear()
     val context = ApplicationContextHolder.appContext
-    val holder = FavoritesPrefs.getDataStore2(context)
-    holder.edit(PreloadPageCoroutine(2, null))
+    val holder = with(FavoritesPrefs) { context.dataStore }
+    holder.edit { resetPreference(it) }
 }

@@ -13,7 +13,7 @@ public final class ComposeCallbackLambda implements ri.e_2 {
 
     /**
      * Always key 1. context holds the Context and text holds the String passed to
-     * ContextTextAction.
+     * IntentAction.
      */
     public ComposeCallbackLambda(final Context context, final String s) {
         this.key = 1;
@@ -24,7 +24,7 @@ public final class ComposeCallbackLambda implements ri.e_2 {
     /**
      * callback goes into context and text into text. With key 0, text must be a String and
      * callback a ri.c_2. With any key other than 0 or 1, text must be a Context and callback a
-     * ContextAction, or the casts in invoke throw.
+     * ChannelActions, or the casts in invoke throw.
      */
     public ComposeCallbackLambda(final Object text, final ei.c_2 callback, final int key) {
         this.key = key;
@@ -43,9 +43,9 @@ public final class ComposeCallbackLambda implements ri.e_2 {
                     composer.S();
                     return ei.x_2.a;
                 }
-                final ContextAction action = (ContextAction)this.context;
+                final ChannelActions action = (ChannelActions)this.context;
                 final Context context = (Context)this.text;
-                k0.z0_2.g(new ContextAction(2, context, action), null, false, null, null, null, null, ComposeKeysGroupE.lambda1, composer, 805306368);
+                k0.z0_2.g(new ChannelActions(2, context, action), null, false, null, null, null, null, ComposeKeysGroupE.lambda1, composer, 805306368);
                 return ei.x_2.a;
             }
             case 1: {
@@ -54,7 +54,7 @@ public final class ComposeCallbackLambda implements ri.e_2 {
                     composer.S();
                     return ei.x_2.a;
                 }
-                k0.z0_2.a(new ContextTextAction((Context)this.context, (String)this.text, 5), null, false, null, null, null, null, null, null, ComposeKeysGroupD.lambda26, composer, 805306368, 510);
+                k0.z0_2.a(new IntentAction((Context)this.context, (String)this.text, 5), null, false, null, null, null, null, null, null, ComposeKeysGroupD.lambda26, composer, 805306368, 510);
                 return ei.x_2.a;
             }
             case 0: {
@@ -69,14 +69,14 @@ public final class ComposeCallbackLambda implements ri.e_2 {
                     final ri.c_2 callback = (ri.c_2)this.context;
                     final boolean changed = composer.f(callback);
                     Object n = composer.N();
-                    // A new OnClickAdapter is built only when composer.f(callback) returns true or
+                    // A new DismissAction is built only when composer.f(callback) returns true or
                     // composer.N() returns m0.l_2.a; otherwise the stored one is reused.
                     if (changed || n == m0.l_2.a) {
-                        n = new OnClickAdapter(callback, 0);
+                        n = new DismissAction(callback, 0);
                         composer.h0(n);
                     }
                     composer.q(false);
-                    k0.z0_2.c((ri.a_2)n, null, false, null, null, ComposeTextContent.emptyStateLambda, composer, 196608, 30);
+                    k0.z0_2.c((ri.a_2)n, null, false, null, null, ComposableLambdas.emptyStateLambda, composer, 196608, 30);
                 }
                 return ei.x_2.a;
             }

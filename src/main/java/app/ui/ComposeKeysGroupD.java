@@ -38,6 +38,7 @@ public abstract class ComposeKeysGroupD {
     public static final u0.b_2 lambda30;
     public static final u0.b_2 lambda31;
     public static final u0.b_2 lambda32;
+    public static final u0.b_2 buttonLabel;
     static {
         // lambda1 to lambda3 hold the TryAgain button, error title and error message bodies.
         lambda1 = new u0.b_2(98658656, ComposeButtonContent.TryAgainButton, false);
@@ -76,5 +77,7 @@ public abstract class ComposeKeysGroupD {
         lambda30 = new u0.b_2(1958087032, AppComposables.backIcon, false);
         lambda31 = new u0.b_2(-1893002659, AppComposables.settingsIcon, false);
         lambda32 = new u0.b_2(990717615, AppComposables.clearFavoritesLabel, false);
+        // The names the readers give these bodies.
+        buttonLabel = lambda1;
     }
 }

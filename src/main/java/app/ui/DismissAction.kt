@@ -8,7 +8,7 @@ import android.content.Intent
  * Untyped target whose cast depends on mode; a target of the wrong type fails with a
  * ClassCastException when invoked.
  */
-class DismissAction(private val target: Any?, private val mode: Int) : () -> Unit {
+class DismissAction(private val target: Any?, private val mode: Int) : () -> Unit, ri.a_2<Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
         when (mode) {

@@ -27,7 +27,7 @@ class MainScaffoldContent(
     val valueVisible: MutableState<Boolean>,
     val themeViewModel: ThemeViewModel,
     val channels: SnapshotStateList<Channel>,
-    val categories: SnapshotStateList<String>,
+    val categories: SnapshotStateList<Category>,
 ) : @Composable (PaddingValues) -> Unit {
     @Composable
     override fun invoke(paddingValues: PaddingValues) {
@@ -42,7 +42,8 @@ class MainScaffoldContent(
             AnimatedContent(
                 targetState = valueSelectedTabIndex.value,
                 transitionSpec = { fadeIn() togetherWith fadeOut() },
-                content = ScreenContentAnimator(
+                content = { tab ->
+                    ScreenContentAnimator(
                     valueChannelSelected,
                     valueListState,
                     valueCategoryName,
@@ -56,7 +57,7 @@ class MainScaffoldContent(
                     themeViewModel,
                     channels,
                     categories
-                )
+                ).invoke(this, tab) }
             )
         }
     }

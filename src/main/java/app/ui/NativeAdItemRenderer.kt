@@ -5,9 +5,11 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SwipeToDismissBox
+import androidx.compose.material3.SwipeToDismissBoxValue
 import androidx.compose.material3.rememberSwipeToDismissBoxState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.Modifier
@@ -39,14 +41,14 @@ class NativeAdItemRenderer(
                     // Ads are keyed by list position, not by item index.
                     val ad = nativeAds[index]
                     if (ad != null) {
-                        NativeAdComposables.NativeAdBanner(ad, Modifier.fillMaxWidth().padding(vertical = 8.dp))
+                        NativeAdComposables.NativeAdBanner(ad, modifiers.Scope.of(Modifier.fillMaxWidth().padding(vertical = 8.dp)), runtime.Composer.of(currentComposer), 0)
                     } else {
                         // Keyed on index, so the effect starts once per position. nativeAds is
                         // read above, so a later entry for this index recomposes into a banner.
                         LaunchedEffect(index, block = LoadCategoryAdEffect(context, nativeAds, index, null))
                     }
                 } else if (itemIndex < items.size) {
-                    ComposeKeysGroupD.CategoryItem(
+                    CategoryItem(
                         items[itemIndex] as Category,
                         CategorySelectAction(items as List<Category>, itemIndex, callback as (String) -> Unit, context)
                     )
@@ -56,7 +58,7 @@ class NativeAdItemRenderer(
                 if (isAdSlot) {
                     val ad = nativeAds[index]
                     if (ad != null) {
-                        NativeAdComposables.NativeAdBanner(ad, Modifier.fillMaxWidth().padding(vertical = 8.dp))
+                        NativeAdComposables.NativeAdBanner(ad, modifiers.Scope.of(Modifier.fillMaxWidth().padding(vertical = 8.dp)), runtime.Composer.of(currentComposer), 0)
                     } else {
                         LaunchedEffect(index, block = LoadSavedAdEffect(context, nativeAds, index, null))
                     }
@@ -67,7 +69,7 @@ class NativeAdItemRenderer(
                         // Remembered per slot. The lazy list keys keep it tied to its item after
                         // removals.
                         val dismissState = rememberSwipeToDismissBoxState(
-                            confirmValueChange = SwipeDismissHandler(callback as CoroutineScope, item, savedItems, 0)
+                            confirmValueChange = SwipeDismissHandler(callback as CoroutineScope, item, savedItems, 0) as (SwipeToDismissBoxValue) -> Boolean
                         )
                         SwipeToDismissBox(
                             state = dismissState,

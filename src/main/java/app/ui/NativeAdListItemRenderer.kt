@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -16,7 +17,7 @@ class NativeAdListItemRenderer(
     val adsByIndex: SnapshotStateMap<Int, NativeAd>,
     val items: List<Channel>,
     val context: Context,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {
         // Subtracts the ad slots before this index, e.g. 7 → 6 and 13 → 11. Slot 12 is an ad.
@@ -27,8 +28,9 @@ class NativeAdListItemRenderer(
                 val nativeAd = adsByIndex[index]
                 if (nativeAd != null) {
                     NativeAdComposables.NativeAdBanner(
-                        ad = nativeAd,
-                        modifier = Modifier.Companion.fillMaxWidth().padding(vertical = 8.dp)
+                        nativeAd,
+                        modifiers.Scope.of(Modifier.Companion.fillMaxWidth().padding(vertical = 8.dp)),
+                        runtime.Composer.of(currentComposer), 0
                     )
                 } else {
                     // Keyed by index, so the load starts once per slot. When the ad lands in the

@@ -1,6 +1,8 @@
 package app.ui
 
 import android.content.Context
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import com.yandex.mobile.ads.nativeads.NativeAd
 import w0.t_2
 
 /** Adds the ad list items to the lazy column and, when [showExtra] is set, one extra item. */
@@ -12,7 +14,7 @@ class NativeAdsLazyColumn(
         val context: Context
 ) : (z.f_2) -> Unit {
     override fun invoke(scope: z.f_2) {
-        val itemRenderer = NativeAdListItemRenderer(nativeAds, channel, context)
+        val itemRenderer = NativeAdListItemRenderer(nativeAds.real as SnapshotStateMap<Int, NativeAd>, channel as List<Channel>, context)
         val itemContent = u0.b_2(-1300435378, itemRenderer, true)
         // Emits the ad items, with the count taken from kind; each item is drawn by the renderer
         // built above.

@@ -14,7 +14,7 @@ import playback.RetryPlaybackJob
  * Each public constructor fixes the mode together with the slot order that the matching branch of
  * invoke casts back.
  */
-class RetryAction private constructor(private val mode: Int, private val state: MutableState<*>, private val ref: Any?, private val arg1: Any?, private val arg2: Any?) : () -> Unit {
+class RetryAction private constructor(private val mode: Int, private val state: MutableState<*>, private val ref: Any?, private val arg1: Any?, private val arg2: Any?) : () -> Unit, ri.a_2<Unit> {
 
     constructor(context: Context, dialogVisible: MutableState<Boolean>, channelUrl: String, channelName: String) :
         this(2, dialogVisible, context, channelUrl, channelName)

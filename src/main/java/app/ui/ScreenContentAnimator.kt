@@ -20,8 +20,8 @@ class ScreenContentAnimator(
     val valueVisible: MutableState<Boolean>,
     val themeViewModel: ThemeViewModel,
     val channels: SnapshotStateList<Channel>,
-    val categories: SnapshotStateList<String>,
-) : @Composable AnimatedContentScope.(Int) -> Unit {
+    val categories: SnapshotStateList<Category>,
+) : @Composable (AnimatedContentScope, Int) -> Unit {
     @Composable
     override fun invoke(scope: AnimatedContentScope, targetTab: Int) {
         // Only tabs 0 to 2 have content; any other index shows an empty screen.

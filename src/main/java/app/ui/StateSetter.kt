@@ -9,7 +9,7 @@ import effects.StateDisposeResult
  * which picks the cast for state and arg; most branches give back Unit and return only from their
  * own branch.
  */
-class StateSetter(private val state: MutableState<*>, private val which: Int) : (Any) -> Any {
+class StateSetter(private val state: MutableState<*>, private val which: Int) : (Any) -> Any, functions.Action<Any, Any> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(arg: Any): Any {
         when (which) {

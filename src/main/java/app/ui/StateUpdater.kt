@@ -1,7 +1,7 @@
 package app.ui
 
 /** Updates a dialog, tab or flag state; [actionId] selects the value written. */
-class StateUpdater(val state: m0.z0_2<Any?>, val actionId: Int) : () -> Unit {
+class StateUpdater(val state: m0.z0_2<Any?>, val actionId: Int) : () -> Unit, ri.a_2<Unit> {
     override fun invoke() {
         // Each action id writes a single fixed value. Most ids write a Boolean, ids 17 to 19
         // select tabs 0 to 2, and id 25 writes null.

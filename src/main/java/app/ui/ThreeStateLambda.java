@@ -56,7 +56,7 @@ public final class ThreeStateLambda implements ri.e_2 {
                     break update;
                 }
             }
-            n2 = new StateToggleAction(this.mode, this.state, this.value, this.otherValue);
+            n2 = new RetryAction(this.mode, this.state, this.value, this.otherValue);
             composer.h0(n2);
         }
         final ri.a_2 function2 = (ri.a_2)n2;

@@ -5,14 +5,14 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.MainTestClock
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.platform.app.InstrumentationRegistry
 import java.io.File
 import java.time.Duration
 import org.robolectric.Robolectric
@@ -25,7 +25,15 @@ import server.LocalApiServer
  * test rule's clock runs the compositions' effects, so app time moves on both it and the looper.
  */
 object AppHost {
-    lateinit var clock: MainTestClock
+    private lateinit var rule: ComposeTestRule
+
+    /** Drives app time by hand through [rule]'s clock, which the compositions' effects run on. */
+    fun attach(rule: ComposeTestRule) {
+        this.rule = rule
+        rule.mainClock.autoAdvance = false
+        // Touch mode, as a user's finger leaves it (an earlier test's typing may have left it off).
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
+    }
 
     /** Starts the local API server and points the app's "app.server" setting at it. */
     fun startServer(): LocalApiServer =
@@ -43,11 +51,27 @@ object AppHost {
         return start(intent)
     }
 
+    private val started = ArrayList<ActivityController<out Activity>>()
+
     /** The activity an intent names, created, started and resumed. */
     @Suppress("UNCHECKED_CAST")
     fun start(intent: Intent): ActivityController<out Activity> {
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup()
+        return Robolectric.buildActivity(type, intent).setup().also { started.add(it) }
+    }
+
+    /** Destroys the started activities that have finished, as the system does. */
+    fun destroyFinished() {
+        started.filter { it.get().isFinishing }.forEach {
+            it.pause().stop().destroy()
+            started.remove(it)
+        }
+    }
+
+    /** Destroys the activities a test started, so that none lives on into the next test. */
+    fun finish() {
+        started.forEach { runCatching { it.pause().stop().destroy() } }
+        started.clear()
     }
 
     /** Runs the main looper in steps of app time until [done] gives a value, or fails after [seconds]. */
@@ -70,7 +94,10 @@ object AppHost {
     }
 
     private fun step() {
-        clock.advanceTimeBy(50)
+        // What Compose's global snapshot manager does after a write outside a composition; its
+        // process-wide coroutine belongs to the first test that started it.
+        Snapshot.sendApplyNotifications()
+        rule.mainClock.advanceTimeBy(50)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
     }
 
@@ -78,8 +105,8 @@ object AppHost {
     fun nextStarted(): Intent? =
         shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
 
-    /** The texts and descriptions on an activity's screen, in order. */
-    fun screenText(activity: Activity): List<String> {
+    /** The texts and descriptions on the screen, its dialogs included, in order. */
+    fun screenText(): List<String> {
         val out = ArrayList<String>()
         fun walk(node: SemanticsNode) {
             node.config.getOrNull(SemanticsProperties.Text)?.forEach { out.add(it.text) }
@@ -87,13 +114,17 @@ object AppHost {
             node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { out.add("[$it]") }
             node.children.forEach(::walk)
         }
-        fun views(view: View) {
-            if (view is ViewRootForTest) walk(view.semanticsOwner.unmergedRootSemanticsNode)
-            else if (view is ViewGroup) (0 until view.childCount).forEach { views(view.getChildAt(it)) }
-        }
-        views(activity.window.decorView)
+        rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach(::walk)
         return out
     }
+
+    fun shows(text: String) = text in screenText()
+
+    /** Runs the app until the screen shows [text]. */
+    fun waitUntilShown(text: String) = waitFor { shows(text).takeIf { it } }
+
+    /** Runs the app until the screen no longer shows [text]. */
+    fun waitUntilGone(text: String) = waitFor { (!shows(text)).takeIf { it } }
 
     /** Draws an activity's window into a PNG file. */
     fun screenshot(activity: Activity, file: File) {

@@ -1,8 +1,14 @@
 package com.app.malaysiatv
 
 import android.app.Activity
-import java.io.File
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import java.io.File
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,7 +18,8 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The start command (see README): starts the local API server (unless -Dapp.server names one),
  * then the manifest's launcher activity, runs the app for -Dstart.seconds of app time following
- * every activity it opens, prints what the screen shows and saves it to target/screen.png.
+ * every activity it opens, then does what -Dstart.do lists (as "click Category; back; type news"),
+ * prints what the screen shows after each step and saves it to target/screen.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -20,25 +27,46 @@ class StartApp {
     @get:Rule
     val compose = createEmptyComposeRule()
 
+    private lateinit var activity: Activity
+
+    private fun run(millis: Long) = repeat((millis / 100).toInt()) {
+        AppHost.run(100)
+        AppHost.nextStarted()?.let {
+            activity = AppHost.start(it).get()
+            println("Opened " + activity.javaClass.simpleName)
+        }
+        AppHost.destroyFinished()
+    }
+
+    private fun printScreen() {
+        println("Screen of " + activity.javaClass.simpleName + ":")
+        AppHost.screenText().forEach { println("  $it") }
+    }
+
     @Test
     fun start() {
-        AppHost.clock = compose.mainClock
+        AppHost.attach(compose)
         val server = if (System.getProperty("app.server") == null) AppHost.startServer() else null
         println("API server: " + System.getProperty("app.server"))
-        var activity: Activity = AppHost.launch().get()
-        println("Started " + activity.javaClass.simpleName + ": " + AppHost.screenText(activity))
-        val seconds = System.getProperty("start.seconds", "6").toLong()
-        repeat((seconds * 10).toInt()) {
-            AppHost.run(100)
-            AppHost.nextStarted()?.let {
-                activity = AppHost.start(it).get()
-                println("Opened " + activity.javaClass.simpleName)
+        activity = AppHost.launch().get()
+        println("Started " + activity.javaClass.simpleName + ": " + AppHost.screenText())
+        run(System.getProperty("start.seconds", "6").toLong() * 1000)
+        printScreen()
+        System.getProperty("start.do", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }.forEach { step ->
+            println("> $step")
+            val argument = step.substringAfter(' ', "")
+            when (step.substringBefore(' ')) {
+                "click" -> compose.onNode(hasText(argument) or hasContentDescription(argument)).performClick()
+                "type" -> compose.onNode(hasSetTextAction()).performTextInput(argument)
+                "back" -> (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+                "wait" -> run(argument.toLong() * 1000)
             }
+            run(1000)
+            printScreen()
         }
-        println("Screen of " + activity.javaClass.simpleName + ":")
-        AppHost.screenText(activity).forEach { println("  $it") }
         AppHost.screenshot(activity, File("target/screen.png"))
         println("Screenshot: target/screen.png")
+        AppHost.finish()
         server?.close()
     }
 }

@@ -18,7 +18,7 @@ class StartupTest {
 
     @Before
     fun noConfig() {
-        AppHost.clock = compose.mainClock
+        AppHost.attach(compose)
         d_2.b = null
     }
 
@@ -26,7 +26,7 @@ class StartupTest {
     fun splashFetchesTheConfigThenOpensMainActivity() {
         AppHost.startServer().use {
             val splash = AppHost.launch().get()
-            assertTrue(AppHost.screenText(splash).contains("Loading..."))
+            assertTrue(AppHost.shows("Loading..."))
             val next = AppHost.waitFor { AppHost.nextStarted() }
             assertEquals(MainActivity::class.java.name, next.component!!.className)
             assertTrue(splash.isFinishing)

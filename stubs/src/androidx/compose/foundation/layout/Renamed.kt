@@ -12,7 +12,7 @@ object c_2 {
 
     /** height(dp) */
     @JvmStatic
-    fun e(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+    fun e(modifier: Modifier, height: Float): modifiers.Scope = modifiers.Scope.of(modifier.height(height.dp))
 
     /** size(dp) */
     @JvmStatic
@@ -23,4 +23,14 @@ object b_2 {
     /** padding(all) */
     @JvmStatic
     fun f(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+    /** padding(start, top, end, bottom), the form with defaults */
+    @JvmStatic
+    fun i(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        modifier.padding(
+            if (defaults and 1 != 0) 0.dp else start.dp,
+            if (defaults and 2 != 0) 0.dp else top.dp,
+            if (defaults and 4 != 0) 0.dp else end.dp,
+            if (defaults and 8 != 0) 0.dp else bottom.dp,
+        )
 }

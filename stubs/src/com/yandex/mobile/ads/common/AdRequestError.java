@@ -13,14 +13,6 @@ public final class AdRequestError {
         this.description = description;
     }
 
-    public int getCode() {
-        return code;
-    }
-
-    public String getDescription() {
-        return description;
-    }
-
     /** Hands the "no ad" answer to a request's listener on the main thread, as the SDK does. */
     public static void noFill(AdRequestConfiguration request, java.util.function.Consumer<AdRequestError> listener) {
         AdRequestError error = new AdRequestError(NO_FILL, "No ad for unit " + request.getAdUnitId());

@@ -1,0 +1,7 @@
+package app.ui
+
+object ButtonComposables {
+    /** The action button's label: "Coba lagi". */
+    @JvmField
+    val label = ComposeKeysGroupG.lambda2
+}

@@ -1,0 +1,80 @@
+package app.ui
+
+import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.yandex.mobile.ads.nativeads.NativeAd
+import item.ChannelItem
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+import snapshots.NativeAdHolder
+
+/** A favourite in the favourites list: a Channel. */
+typealias SavedItem = Channel
+
+/** Swiping a favourite away: ChannelDismissHandler kind 0. */
+typealias SwipeDismissHandler = ChannelDismissHandler
+
+/** The main screen's footer slot: the list's loading indicator. */
+object AdListSlots {
+    @JvmField
+    val content = ComposableLambdas.bodyLambda
+}
+
+/** A channel row in a list. */
+@Composable
+fun ChannelListItem(item: Channel, onClick: () -> Any?) = ChannelItem.Content(item, onClick, currentComposer, 0)
+
+/** A favourite's row, which opens the channel's player. */
+@Composable
+fun RowScope.SavedItemRow(item: SavedItem, context: Context) = ChannelSwipeItem(item, context).invoke(this, currentComposer, 0)
+
+/** Opens a channel of a list in the player. */
+fun openChannel(index: Int, context: Context, channels: List<Channel>) = OpenPlayerAction(index, context, channels).invoke()
+
+/** A category row, which opens the category's channels. */
+@Composable
+fun CategoryItem(category: Category, onClick: () -> Unit) {
+    ListItem(
+        headlineContent = { Text(category.name) },
+        modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 4.dp),
+    )
+}
+
+/** Loads the native ad of a category list's ad slot. */
+@Suppress("UNCHECKED_CAST", "FunctionName")
+fun LoadCategoryAdEffect(context: Context, ads: SnapshotStateMap<Int, NativeAd?>, index: Int, completion: Continuation<Unit>?) =
+    LoadPageCoroutine(context, NativeAdHolder(ads), index, null) as suspend CoroutineScope.() -> Unit
+
+/** Loads the native ad of the favourites list's ad slot. */
+@Suppress("UNCHECKED_CAST", "FunctionName")
+fun LoadSavedAdEffect(context: Context, ads: SnapshotStateMap<Int, NativeAd?>, index: Int, completion: Continuation<Unit>?) =
+    PageLoaderCoroutine(context, NativeAdHolder(ads), index, null) as suspend CoroutineScope.() -> Unit
+
+/** Loads the native ad of the channel list's ad slot. */
+@Suppress("UNCHECKED_CAST")
+suspend fun loadNativeAd(context: Context, ads: SnapshotStateMap<Int, NativeAd>, index: Int) = coroutineScope {
+    launch(block = PreloadPageCoroutine(context, NativeAdHolder(ads), index, null) as suspend CoroutineScope.() -> Unit)
+}
+
+/** How many list positions [items] take, with a native ad at every sixth position after the first. */
+fun positionsWithAds(items: Int): Int {
+    var positions = 0
+    var placed = 0
+    while (placed < items) {
+        if (positions % 6 != 0 || positions == 0) placed++
+        positions++
+    }
+    return positions
+}

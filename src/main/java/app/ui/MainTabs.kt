@@ -1,0 +1,77 @@
+package app.ui
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material3.AlertDialog
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.compose.ui.platform.LocalContext
+import com.yandex.mobile.ads.nativeads.NativeAd
+import androidx.compose.material3.TextButton
+import runtime.rowSlot
+import runtime.slot
+
+/**
+ * The home tab: the channel list with its search field, or the loading indicator while the
+ * catalogue loads for the first time.
+ */
+@Composable
+fun CategoryScreen(
+    channels: SnapshotStateList<Channel>,
+    listState: LazyListState,
+    categoryName: String,
+    onCategoryNameChange: (String) -> Unit,
+    isLoading: Boolean,
+    isRefreshing: Boolean,
+    themeViewModel: ThemeViewModel,
+) {
+    if (isLoading && channels.isEmpty()) {
+        runtime.invokeSlot(ProgressComposable(), currentComposer, 0)
+    } else {
+        ChannelListScreen(channels, listState, categoryName, onCategoryNameChange, true, isRefreshing, PaddingValues())()
+    }
+}
+
+/** The category tab: the categories, with a native ad at every sixth position. */
+@Composable
+fun PlayerScreen(categories: SnapshotStateList<Category>, themeViewModel: ThemeViewModel, onCategorySelected: (Any) -> Any) {
+    val context = LocalContext.current
+    val nativeAds = remember { SnapshotStateMap<Int, NativeAd?>() }
+    LazyColumn(content = LazyListContent(positionsWithAds(categories.size), nativeAds, categories, context) { onCategorySelected(it) })
+}
+
+/**
+ * The favourites tab: the favourite channels among [channels], each swiped away to remove it, and
+ * the confirmation that clears them all while [visible].
+ */
+@Composable
+fun SearchOverlay(channelSelected: MutableState<Boolean>, channels: SnapshotStateList<Channel>, visible: Boolean, onDismiss: () -> Unit) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val favorites = remember { SnapshotStateList<SavedItem>() }
+    val nativeAds = remember { SnapshotStateMap<Int, NativeAd?>() }
+    LaunchedEffect(channels.toList()) {
+        with(FavoritesPrefs) { context.dataStore }.data.collect { prefs ->
+            val ids = prefs[ApplicationContextHolder.favoriteIdsKey] ?: emptySet()
+            favorites.clear()
+            favorites.addAll(channels.filter { it.id.toString() in ids })
+        }
+    }
+    LazyColumn(content = LazyListContent(positionsWithAds(favorites.size), favorites, nativeAds, context, scope))
+    if (visible) {
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            confirmButton = { TextButton(onClick = DialogActions(onDismiss, scope, favorites, 0), content = rowSlot(ComposeKeysGroupB.lambda1)) },
+            dismissButton = { TextButton(onClick = onDismiss, content = rowSlot(ComposeKeysGroupB.lambda2)) },
+            title = slot(ComposeKeysGroupB.lambda3),
+            text = slot(ComposeKeysGroupB.lambda4),
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package effects
+
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.MutableState
+import com.yandex.mobile.ads.banner.BannerAdView
+
+/**
+ * What a state-holding effect does when it leaves the composition; [kind] 6 destroys the banner
+ * view the state holds and empties the state.
+ */
+class StateDisposeResult(private val state: MutableState<*>, private val kind: Int) : DisposableEffectResult {
+    @Suppress("UNCHECKED_CAST")
+    override fun dispose() {
+        (state.value as? BannerAdView)?.destroy()
+        (state as MutableState<Any?>).value = null
+    }
+}

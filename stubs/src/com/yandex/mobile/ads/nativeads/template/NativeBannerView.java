@@ -1,0 +1,16 @@
+/* Stand-in for the Yandex Mobile Ads SDK (an ad service, not rebuilt here): the native ad template view. */
+package com.yandex.mobile.ads.nativeads.template;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import com.yandex.mobile.ads.nativeads.NativeAd;
+
+public class NativeBannerView extends FrameLayout {
+    public NativeBannerView(Context context) {
+        super(context);
+    }
+
+    public void setAd(NativeAd ad) {
+    }
+}
