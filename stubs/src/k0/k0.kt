@@ -27,6 +27,9 @@ import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.material3.Switch
+import androidx.compose.material3.SwitchColors
+import androidx.compose.material3.SwitchDefaults
 import androidx.compose.material3.Shapes
 import androidx.compose.material3.Text
 import androidx.compose.material3.Typography
@@ -46,6 +49,25 @@ internal fun Int.isDefault(index: Int) = this and (1 shl index) != 0
 
 internal fun color(raw: Long, mask: Int, index: Int) =
     if (mask.isDefault(index)) Color.Unspecified else Color(raw.toULong())
+
+/**
+ * Switch(checked, onCheckedChange, modifier, thumbContent, colors), its shrunk form; the flag among
+ * them is not the switch's enabled state, which stays on.
+ */
+object z3_2 {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun a(checked: Boolean, onCheckedChange: Function1<*, *>?, modifier: Modifier?, flag: Boolean, thumbContent: Any?, colors: SwitchColors?, composer: Any, changed: Int) =
+        composeWith(composer) {
+            Switch(
+                checked = checked,
+                onCheckedChange = (onCheckedChange as ((Boolean) -> Unit)?),
+                modifier = modifier ?: Modifier,
+                thumbContent = optionalSlot(thumbContent),
+                colors = colors ?: SwitchDefaults.colors(),
+            )
+        }
+}
 
 /** An onClick as a real action; its result is dropped. */
 internal fun Function0<*>.asAction(): () -> Unit = { this() }

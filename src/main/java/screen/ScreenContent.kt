@@ -13,7 +13,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
 import app.ui.ButtonContent
+import app.ui.ChannelActions
+import app.ui.ChannelDialog
+import app.ui.ComposeCallbackLambda
+import app.ui.ContentWrapperLambda
+import app.ui.SettingsScreen2
 import app.ui.Category
 import app.ui.Channel
 import app.ui.ComposeKeysGroupD
@@ -62,6 +69,7 @@ private fun MainScreen(viewModel: AppViewModel) {
     val showBackIcon = state(false)
     val showBottomBar = state(true)
     val showSettings = state(false)
+    val showAbout = state(false)
     val showConfirm = state(false)
     val showExit = state(false)
     val showRate = state(false)
@@ -71,6 +79,11 @@ private fun MainScreen(viewModel: AppViewModel) {
     val isLoading = state(true)
     val isRefreshing = state(false)
     val listState = remember { mutableStateOf(LazyListState()) }
+    val config = d_2.b
+    val storePage = config?.share ?: ("https://play.google.com/store/apps/details?id=" + context.packageName)
+    val versionCode = remember { context.packageManager.getPackageInfo(context.packageName, 0).longVersionCode }
+    val showUpdate = remember { mutableStateOf((config?.updateVersion ?: 0) > versionCode) }
+    val rated = remember { ChannelActions(1, context, showRate) }
 
     // Loads the catalogue, and again each time the error dialog's Try again flips the trigger.
     LaunchedEffect(refreshTrigger.value) {
@@ -115,6 +128,32 @@ private fun MainScreen(viewModel: AppViewModel) {
             text = slot(ComposeKeysGroupD.lambda8),
         )
     }
+    if (showSettings.value) {
+        AlertDialog(
+            onDismissRequest = StateUpdater(showSettings, 13),
+            confirmButton = { TextButton(onClick = StateUpdater(showSettings, 0), content = rowSlot(ComposeKeysGroupD.lambda16)) },
+            title = slot(ComposeKeysGroupD.lambda17),
+            text = slot(SettingsScreen2(viewModel, config?.privacyPolicyUrl ?: "", context, showAbout, storePage, config?.report ?: "")),
+        )
+    }
+    if (showAbout.value) {
+        AlertDialog(
+            onDismissRequest = StateUpdater(showAbout, 10),
+            confirmButton = { TextButton(onClick = StateUpdater(showAbout, 1), content = rowSlot(ComposeKeysGroupD.lambda23)) },
+            title = slot(ComposeKeysGroupD.lambda24),
+            text = slot(ComposeKeysGroupD.lambda25),
+        )
+    }
+    if (showUpdate.value) {
+        AlertDialog(
+            onDismissRequest = { showUpdate.value = false },
+            confirmButton = slot(ComposeCallbackLambda(context, storePage)),
+            dismissButton = slot(ContentWrapperLambda(1, functions.Function0 { showUpdate.value = false })),
+            title = slot(ComposeKeysGroupD.lambda28),
+            text = slot(ComposeKeysGroupD.lambda29),
+        )
+    }
+    ChannelDialog.show(showRate.value, { rated() }, rated, currentComposer, 0)
     if (showError.value) {
         AlertDialog(
             onDismissRequest = {},

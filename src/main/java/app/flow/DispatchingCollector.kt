@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.flow
 
 import androidx.compose.animation.core.Animatable
@@ -12,7 +14,7 @@ import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.material.ripple.DefaultTweenSpec
 import androidx.compose.material.ripple.RippleIndicationInstance
-import androidx.compose.material3.MappedInteractionSource
+import androidx.compose.material3.internal.MappedInteractionSource
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
 import app.model.Item
@@ -137,9 +139,9 @@ class DispatchingCollector(
                 if (newInteraction != null) {
                     val rippleAlpha = stateLayer.rippleAlpha
                     val targetAlpha = when (interaction) {
-                        is HoverInteraction.Enter -> rippleAlpha.value.hoveredAlpha
-                        is FocusInteraction.Focus -> rippleAlpha.value.focusedAlpha
-                        is DragInteraction.Start -> rippleAlpha.value.draggedAlpha
+                        is HoverInteraction.Enter -> rippleAlpha().hoveredAlpha
+                        is FocusInteraction.Focus -> rippleAlpha().focusedAlpha
+                        is DragInteraction.Start -> rippleAlpha().draggedAlpha
                         else -> 0.0f
                     }
                     // The animation spec follows the interaction now driving the layer, not the

@@ -8,10 +8,10 @@ import m0.z0_2
  * The state is read once, at call time. True enables subtitles for the language, anything else
  * disables them. A non-Boolean value throws.
  */
-suspend fun toggleSubtitle(language: String, subtitleEnabledState: z0_2) {
+suspend fun toggleSubtitle(language: String, subtitleEnabledState: z0_2<Boolean>) {
     if (subtitleEnabledState.value as Boolean) {
-        ApplicationContextHolder.enableSubtitle(language)
+        ApplicationContextHolder.addFavoriteChannel(language)
     } else {
-        ApplicationContextHolder.disableSubtitle(language)
+        ApplicationContextHolder.removeFavoriteChannel(language)
     }
 }

@@ -19,7 +19,7 @@ class ChannelActions(
     val kind: Int,
     val firstArg: Any?,
     val secondArg: Any?,
-) : () -> Any? {
+) : () -> Any?, ri.a_2<Any?> {
     override fun invoke(): Any? {
         when (kind) {
             // Opens the station in the fullscreen player

@@ -27,7 +27,8 @@ object ChannelDialog {
                 onDismiss,
                 u0.c_2.c(-565254569, ComposeCallbackLambda(context, actions, 2), composer),
                 null,
-                u0.c_2.c(-220426407, ContentWrapperLambda(1, onDismiss), composer),
+                u0.c_2.c(-220426407, ContentWrapperLambda(1, functions.Function0 { onDismiss() }), composer),
+                null,
                 ComposeKeysGroupE.title,
                 ComposeKeysGroupE.text,
                 null,
@@ -45,6 +46,6 @@ object ChannelDialog {
         // The restart scope re-runs show with the same arguments when state it read changes. A
         // null scope has nothing to re-run.
         val scope = composer.endRestartGroup() as? ScopeUpdateScope
-        scope?.updateScope(DialogContent(this, visible, onDismiss, actions, changed))
+        scope?.updateScope { c, _ -> DialogContent(this, visible, onDismiss, actions, changed).invoke(runtime.Composer.of(c), 0) }
     }
 }

@@ -19,5 +19,8 @@ public abstract class ComposableLambdas {
     public static final lambdas.ComposableLambdaImpl snackbarLambda = new lambdas.ComposableLambdaImpl(-169960543, ComposeButtonContent.AboutTextButton, false);
     public static final lambdas.ComposableLambdaImpl listItemLambda = new lambdas.ComposableLambdaImpl(222742936, ComposeButtonContent.CloseTutupTextButton, false);
     public static final lambdas.ComposableLambdaImpl headerLambda = new lambdas.ComposableLambdaImpl(-1199998049, AppComposables.aboutText, false);
+    /** The names the readers give the privacy and about buttons. */
+    public static final lambdas.ComposableLambdaImpl privacyButtonContent = sheetLambda;
+    public static final lambdas.ComposableLambdaImpl channelButtonContent = snackbarLambda;
     public static final lambdas.ComposableLambdaImpl footerLambda = new lambdas.ComposableLambdaImpl(-1767970272, AppComposables.aboutScreen, false);
 }

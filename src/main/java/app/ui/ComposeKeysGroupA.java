@@ -12,6 +12,8 @@ public abstract class ComposeKeysGroupA {
     public static final u0.b_2 lambda5;
     public static final u0.b_2 lambda6;
     public static final u0.b_2 lambda7;
+    public static final u0.b_2 privacyButtonContent;
+    public static final u0.b_2 channelButtonContent;
     static {
         lambda1 = new u0.b_2(936840669, ComposeButtonContent.CloseTextButtonDefault, false);
         lambda2 = new u0.b_2(-779675402, AppComposables.settingLabel, false);
@@ -20,5 +22,8 @@ public abstract class ComposeKeysGroupA {
         lambda5 = new u0.b_2(2050188244, ComposeButtonContent.TutupButton, false);
         lambda6 = new u0.b_2(1745685677, AppComposables.aboutLabel, false);
         lambda7 = new u0.b_2(1530856524, AppComposables.aboutContent, false);
+        // The names the readers give these bodies.
+        privacyButtonContent = lambda3;
+        channelButtonContent = lambda4;
     }
 }

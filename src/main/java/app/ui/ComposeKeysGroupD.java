@@ -39,6 +39,11 @@ public abstract class ComposeKeysGroupD {
     public static final u0.b_2 lambda31;
     public static final u0.b_2 lambda32;
     public static final u0.b_2 buttonLabel;
+    public static final u0.b_2 privacyButtonContent;
+    public static final u0.b_2 channelButtonContent;
+    public static final u0.b_2 shareButtonContent;
+    public static final u0.b_2 contactButtonContent;
+    public static final u0.b_2 dismissButtonContent;
     static {
         // lambda1 to lambda3 hold the TryAgain button, error title and error message bodies.
         lambda1 = new u0.b_2(98658656, ComposeButtonContent.TryAgainButton, false);
@@ -79,5 +84,10 @@ public abstract class ComposeKeysGroupD {
         lambda32 = new u0.b_2(990717615, AppComposables.clearFavoritesLabel, false);
         // The names the readers give these bodies.
         buttonLabel = lambda1;
+        privacyButtonContent = lambda18;
+        channelButtonContent = lambda19;
+        shareButtonContent = lambda20;
+        contactButtonContent = lambda21;
+        dismissButtonContent = lambda22;
     }
 }

@@ -44,7 +44,7 @@ class DialogContent : Function2<m0.p_2, Int, Unit> {
             val dialog = receiver as ChannelDialog
             val actions = channels as ChannelActions?
             val i = m0.d_2.V(3073)
-            dialog.Content(canDismiss, onDismiss, actions, composer, i)
+            dialog.show(canDismiss, onDismiss, actions!!, composer, i)
         }
     }
 }

@@ -15,6 +15,9 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.platform.LocalContext
 import com.yandex.mobile.ads.nativeads.NativeAd
 import androidx.compose.material3.TextButton
+import app.flow.DispatchingCollector
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.map
 import runtime.rowSlot
 import runtime.slot
 
@@ -52,17 +55,20 @@ fun PlayerScreen(categories: SnapshotStateList<Category>, themeViewModel: ThemeV
  * the confirmation that clears them all while [visible].
  */
 @Composable
+@Suppress("UNCHECKED_CAST")
 fun SearchOverlay(channelSelected: MutableState<Boolean>, channels: SnapshotStateList<Channel>, visible: Boolean, onDismiss: () -> Unit) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val favorites = remember { SnapshotStateList<SavedItem>() }
     val nativeAds = remember { SnapshotStateMap<Int, NativeAd?>() }
+    // The favourite ids, as they are stored, turned into the favourite channels in list order.
     LaunchedEffect(channels.toList()) {
-        with(FavoritesPrefs) { context.dataStore }.data.collect { prefs ->
-            val ids = prefs[ApplicationContextHolder.favoriteIdsKey] ?: emptySet()
+        val favoriteIds = with(FavoritesPrefs) { context.dataStore }.data.map { it[ApplicationContextHolder.favoriteIdsKey] ?: emptySet() }
+        val showFavorites = FlowCollector<Any?> { items ->
             favorites.clear()
-            favorites.addAll(channels.filter { it.id.toString() in ids })
+            favorites.addAll(items as List<SavedItem>)
         }
+        favoriteIds.collect(DispatchingCollector(7, showFavorites, channels.toList()))
     }
     LazyColumn(content = LazyListContent(positionsWithAds(favorites.size), favorites, nativeAds, context, scope))
     if (visible) {

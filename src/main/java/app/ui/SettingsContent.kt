@@ -85,7 +85,7 @@ class SettingsContent(
                 dk.d_2.e(composer, y.o0_2.a(rowScope, modifier))
                 val vm = viewModel
                 // A null or non-Boolean darkMode value throws on this cast.
-                z3_2.a(m0.d_2.u(vm.darkMode, composer).value as Boolean, DarkModeToggle(vm, 0), null, false, null, null, composer, 0)
+                z3_2.a(m0.d_2.u(vm.flagFlow, composer).value as Boolean, DarkModeToggle(vm, 0), null, false, null, null, composer, 0)
                 n4.r_2.A(composer, false, true, false, false)
                 dk.d_2.e(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8))
                 // IntentAction kinds 0 and 1 both reach openUri, so both branches open privacyUrl
@@ -163,7 +163,7 @@ class SettingsContent(
                 m4_2.b("Dark Mode", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
                 dk.d_2.e(composer, y.o0_2.a(rowScope, modifier))
                 val vm = viewModel
-                z3_2.a(m0.d_2.u(vm.darkMode, composer).value as Boolean, DarkModeToggle(vm, 1), null, false, null, null, composer, 0)
+                z3_2.a(m0.d_2.u(vm.flagFlow, composer).value as Boolean, DarkModeToggle(vm, 1), null, false, null, null, composer, 0)
                 n4.r_2.A(composer, false, true, false, false)
                 dk.d_2.e(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8))
                 k0.z0_2.g(IntentAction(privacyUrl, context, 1), null, false, null, null, null, null, ComposeKeysGroupA.privacyButtonContent, composer, 805306368)

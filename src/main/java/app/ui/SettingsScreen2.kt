@@ -74,7 +74,7 @@ class SettingsScreen2(
             dk.d_2.e(composer, y.o0_2.a(rowScope, modifier))
             val viewModelState = viewModel
             // The darkMode value is cast to Boolean, so a null or non-Boolean value throws here.
-            z3_2.a(m0.d_2.u(viewModelState.darkMode, composer).value as Boolean, DarkModeToggle(viewModelState, 2), null, false, null, null, composer, 0)
+            z3_2.a(m0.d_2.u(viewModelState.flagFlow, composer).value as Boolean, DarkModeToggle(viewModelState, 2), null, false, null, null, composer, 0)
             n4.r_2.A(composer, false, true, false, false)
             dk.d_2.e(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8))
             val context2 = context

@@ -8,6 +8,6 @@ class ThemeSwitchCallback(
      * The switch value is forwarded directly as the dark-theme setting.
      */
     override fun invoke(isDark: Boolean) {
-        themeViewModel.setDarkTheme(isDark)
+        themeViewModel.setFlag(isDark)
     }
 }

@@ -5,6 +5,8 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.view.View
+import android.view.WindowManagerGlobal
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -114,11 +116,16 @@ object AppHost {
             node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { out.add("[$it]") }
             node.children.forEach(::walk)
         }
-        rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach(::walk)
+        // No composition at all (every activity destroyed) shows nothing.
+        runCatching { rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes() }.getOrDefault(emptyList()).forEach(::walk)
         return out
     }
 
     fun shows(text: String) = text in screenText()
+
+    /** MainActivity, started as the splash starts it, once its bottom bar shows. */
+    fun openMain(): ActivityController<out Activity> =
+        start(Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)).also { waitUntilShown("Home") }
 
     /** Runs the app until the screen shows [text]. */
     fun waitUntilShown(text: String) = waitFor { shows(text).takeIf { it } }
@@ -126,11 +133,21 @@ object AppHost {
     /** Runs the app until the screen no longer shows [text]. */
     fun waitUntilGone(text: String) = waitFor { (!shows(text)).takeIf { it } }
 
-    /** Draws an activity's window into a PNG file. */
+    /** Draws an activity's window, with the dialogs over it, into a PNG file. */
+    @Suppress("UNCHECKED_CAST")
     fun screenshot(activity: Activity, file: File) {
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
+        val canvas = Canvas(bitmap)
+        view.draw(canvas)
+        val windows = WindowManagerGlobal::class.java.getDeclaredField("mViews").apply { isAccessible = true }
+        (windows.get(WindowManagerGlobal.getInstance()) as List<View>).filter { it !== view && it.isShown }.forEach { dialog ->
+            val at = IntArray(2).also(dialog::getLocationOnScreen)
+            canvas.save()
+            canvas.translate(at[0].toFloat(), at[1].toFloat())
+            dialog.draw(canvas)
+            canvas.restore()
+        }
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }

@@ -1,13 +1,11 @@
 package com.app.malaysiatv
 
-import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ApplicationProvider
 import com.app.malaysiatv.AppHost.shows
 import com.app.malaysiatv.AppHost.waitUntilGone
 import com.app.malaysiatv.AppHost.waitUntilShown
@@ -20,7 +18,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.android.controller.ActivityController
 import server.LocalApiServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -41,16 +38,10 @@ class MainScreenTest {
         server?.close()
     }
 
-    private fun openMain(): ActivityController<out android.app.Activity> {
-        val main = AppHost.start(Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java))
-        waitUntilShown("Home")
-        return main
-    }
-
     @Test
     fun homeListsTheCatalogueChannels() {
         server = AppHost.startServer()
-        openMain()
+        AppHost.openMain()
         waitUntilShown("TV Berita Satu")
         assertTrue(shows("Malaysia TV"))
         assertTrue(shows("Berita 24"))
@@ -59,7 +50,7 @@ class MainScreenTest {
     @Test
     fun tabsChangeTitleAndBodyAndACategoryShowsItsChannels() {
         server = AppHost.startServer()
-        val main = openMain().get() as ComponentActivity
+        val main = AppHost.openMain().get() as ComponentActivity
         waitUntilShown("TV Berita Satu")
         compose.onNodeWithText("Category").performClick()
         waitUntilGone("TV Berita Satu")
@@ -82,7 +73,7 @@ class MainScreenTest {
     @Test
     fun aKeywordNarrowsTheListAndClearingItRestoresIt() {
         server = AppHost.startServer()
-        openMain()
+        AppHost.openMain()
         waitUntilShown("TV Berita Satu")
         compose.onNodeWithText("Search channel...").performTextInput("hiburan")
         waitUntilGone("TV Berita Satu")
@@ -96,7 +87,7 @@ class MainScreenTest {
     @Test
     fun backOnTheHomeListAsksBeforeExiting() {
         server = AppHost.startServer()
-        val main = openMain().get() as ComponentActivity
+        val main = AppHost.openMain().get() as ComponentActivity
         main.onBackPressedDispatcher.onBackPressed()
         waitUntilShown("Do you want to exit the app?")
         compose.onNodeWithText("No").performClick()
@@ -112,7 +103,7 @@ class MainScreenTest {
     @Test
     fun offlineShowsTheErrorDialogAndTryAgainLoadsOnceTheServerIsUp() {
         AppHost.serverDown()
-        val main = openMain()
+        val main = AppHost.openMain()
         waitUntilShown("No connection")
         server = AppHost.startServer()
         compose.onNodeWithText("Try again").performClick()

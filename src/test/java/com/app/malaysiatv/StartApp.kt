@@ -5,6 +5,7 @@ import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -18,7 +19,8 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The start command (see README): starts the local API server (unless -Dapp.server names one),
  * then the manifest's launcher activity, runs the app for -Dstart.seconds of app time following
- * every activity it opens, then does what -Dstart.do lists (as "click Category; back; type news"),
+ * every activity it opens, then does what -Dstart.do lists (as "click Category; back; type news";
+ * "switch" flips the switch on the screen),
  * prints what the screen shows after each step and saves it to target/screen.png.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -57,6 +59,7 @@ class StartApp {
             val argument = step.substringAfter(' ', "")
             when (step.substringBefore(' ')) {
                 "click" -> compose.onNode(hasText(argument) or hasContentDescription(argument)).performClick()
+                "switch" -> compose.onNode(isToggleable()).performClick()
                 "type" -> compose.onNode(hasSetTextAction()).performTextInput(argument)
                 "back" -> (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
                 "wait" -> run(argument.toLong() * 1000)

@@ -14,6 +14,9 @@ object c_2 {
     @JvmStatic
     fun e(modifier: Modifier, height: Float): modifiers.Scope = modifiers.Scope.of(modifier.height(height.dp))
 
+    @JvmStatic
+    fun e(modifier: Modifier, height: Int): modifiers.Scope = e(modifier, height.toFloat())
+
     /** size(dp) */
     @JvmStatic
     fun i(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)

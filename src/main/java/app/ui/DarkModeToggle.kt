@@ -1,0 +1,4 @@
+package app.ui
+
+/** The dark mode switch's callback under the name the settings give it. */
+typealias DarkModeToggle = ThemeSwitchCallback
