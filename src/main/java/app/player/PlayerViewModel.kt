@@ -19,7 +19,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     private val context: Context = application.applicationContext
     var player: MediaPlayer? = null
 
-    private val wakeLock: PowerManager.WakeLock =
+    val wakeLock: PowerManager.WakeLock =
         (context.getSystemService(Context.POWER_SERVICE) as PowerManager)
             .newWakeLock(26, "ExoPlayer:StayAwake")
 

@@ -4,6 +4,7 @@ import android.content.Context
 
 import app.ui.ConfirmButtonClick
 import app.ui.DisableSubtitleClick
+import app.util.PlayerComposables
 
 import ei.x_2
 
@@ -37,11 +38,11 @@ class SubtitleTrackListContent(
     private val tracks: ArrayList<v0_2>  get() = contextOrTracks as ArrayList<v0_2>
     private val context: Context        get() = contextOrTracks as Context
     private val selector: n4.x_2        get() = dataOrSelector as n4.x_2
-    private val callback: ri.c_2        get() = labelOrCallback as ri.c_2
-    private val state: ri.a_2           get() = extraOrState as ri.a_2
+    private val callback: ri.c_2<String, Unit> get() = labelOrCallback as ri.c_2<String, Unit>
+    private val state: ri.a_2<Unit>     get() = extraOrState as ri.a_2<Unit>
     private val label: String           get() = labelOrCallback as String
     private val extra: String           get() = extraOrState as String
-    private val track: z0_2             get() = dataOrSelector as z0_2
+    private val track: z0_2<Boolean>    get() = dataOrSelector as z0_2<Boolean>
 
     /**
      * p1 is the composer, p2 the changed-flags int. The result is always x_2.a.

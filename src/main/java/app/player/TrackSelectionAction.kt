@@ -56,3 +56,6 @@ class TrackSelectionAction(
         }
     }
 }
+
+/** The subtitle dialog's name for this action: a text override (kind 0). */
+typealias SelectSubtitleClick = TrackSelectionAction

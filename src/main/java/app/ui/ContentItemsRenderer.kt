@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui
 
 import androidx.compose.runtime.Composer
@@ -23,7 +25,7 @@ class ContentItemsRenderer(
                 @Suppress("UNCHECKED_CAST")
                 val category = first as List<Category>
                 val state = second as UiState?
-                ComposeKeysGroupD.CategoryList(category, state, onSelected, composer, updateChangedFlags(455))
+                CategoryList(category, state, onSelected, composer, updateChangedFlags(455))
             }
             else -> {
                 val mediaPlayer = first as MediaPlayer?

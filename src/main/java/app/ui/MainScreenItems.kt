@@ -2,12 +2,14 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.Modifier
@@ -18,6 +20,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import model.UiState
+import runtime.composeWith
 import snapshots.NativeAdHolder
 
 /** A favourite in the favourites list: a Channel. */
@@ -25,6 +29,12 @@ typealias SavedItem = Channel
 
 /** Swiping a favourite away: ChannelDismissHandler kind 0. */
 typealias SwipeDismissHandler = ChannelDismissHandler
+
+/** The player's confirm button action: RetryAction's (context, dialog, url, name) form. */
+typealias ConfirmButtonClick = RetryAction
+
+/** The subtitle dialog's "off" row: DialogActions' (player, onSelected, onDismiss) form. */
+typealias DisableSubtitleClick = DialogActions
 
 /** The main screen's footer slot: the list's loading indicator. */
 object AdListSlots {
@@ -50,6 +60,17 @@ fun CategoryItem(category: Category, onClick: () -> Unit) {
         headlineContent = { Text(category.name) },
         modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 4.dp),
     )
+}
+
+/** The categories as a list; choosing one marks it in [state] and hands its name on. */
+fun CategoryList(categories: List<Category>, state: UiState?, onSelected: (String) -> Unit, composer: Composer, changed: Int) {
+    val restart = composer.startRestartGroup(-1572408213)
+    composeWith(restart) {
+        Column {
+            categories.forEach { category -> CategoryItem(category) { state?.value = category.name; onSelected(category.name) } }
+        }
+    }
+    restart.endRestartGroup()?.updateScope(ContentItemsRenderer(categories, state, onSelected, changed, 0))
 }
 
 /** Loads the native ad of a category list's ad slot. */

@@ -16,8 +16,8 @@ import androidx.compose.ui.platform.LocalContext
 import com.yandex.mobile.ads.nativeads.NativeAd
 import androidx.compose.material3.TextButton
 import app.flow.DispatchingCollector
+import app.screens.FavoritesStore
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.map
 import runtime.rowSlot
 import runtime.slot
 
@@ -63,7 +63,7 @@ fun SearchOverlay(channelSelected: MutableState<Boolean>, channels: SnapshotStat
     val nativeAds = remember { SnapshotStateMap<Int, NativeAd?>() }
     // The favourite ids, as they are stored, turned into the favourite channels in list order.
     LaunchedEffect(channels.toList()) {
-        val favoriteIds = with(FavoritesPrefs) { context.dataStore }.data.map { it[ApplicationContextHolder.favoriteIdsKey] ?: emptySet() }
+        val favoriteIds = FavoritesStore.favoriteIds
         val showFavorites = FlowCollector<Any?> { items ->
             favorites.clear()
             favorites.addAll(items as List<SavedItem>)

@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -63,6 +64,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -73,6 +75,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.Lifecycle
@@ -151,6 +154,10 @@ abstract class PlayerComposables {
 
         @JvmField
         var cachedInstance: i1.f_2? = null
+
+        /** The content of a confirm text button. */
+        @JvmField
+        val textButtonContent: @Composable RowScope.() -> Unit = { Text(text = stringResource(com.app.malaysiatv.R.string.yes)) }
 
         /**
          * True for every Unicode punctuation category (connector, dash, open/close,
@@ -547,8 +554,8 @@ abstract class PlayerComposables {
             val showShareDialog = remember { mutableStateOf(false) }
             val showRetry = remember { mutableStateOf(false) }
             val settings = com.bumptech.glide.d_2.b
-            val shareLink = settings?.shareLink ?: ""
-            val externalLink = settings?.externalLink ?: ""
+            val shareLink = settings?.share ?: ""
+            val externalLink = settings?.redirectUrl ?: ""
 
             val retryCount = remember { mutableStateOf(0) }
             val isLoading = remember { mutableStateOf(false) }
@@ -859,12 +866,13 @@ abstract class PlayerComposables {
                                 nativeAd.value = loadNativeAd(context)
                             }
                             nativeAd.value?.let {
-                                NativeAdComposables(
-                                    nativeAd = it,
-                                    modifier = Modifier
+                                NativeAdComposables.NativeAdBanner(
+                                    it,
+                                    modifiers.Scope.of(Modifier
                                         .fillMaxWidth()
                                         .padding(horizontal = 16.dp, vertical = 8.dp)
-                                        .height(200.dp)
+                                        .height(200.dp)),
+                                    runtime.Composer.of(currentComposer), 0
                                 )
                             }
                         }

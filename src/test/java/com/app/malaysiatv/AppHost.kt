@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
+import android.view.WindowManager
 import android.view.WindowManagerGlobal
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.semantics.SemanticsNode
@@ -133,7 +134,7 @@ object AppHost {
     /** Runs the app until the screen no longer shows [text]. */
     fun waitUntilGone(text: String) = waitFor { (!shows(text)).takeIf { it } }
 
-    /** Draws an activity's window, with the dialogs over it, into a PNG file. */
+    /** Draws an activity's window, with the dialogs over it (not other activities), into a PNG file. */
     @Suppress("UNCHECKED_CAST")
     fun screenshot(activity: Activity, file: File) {
         val view = activity.window.decorView
@@ -141,7 +142,7 @@ object AppHost {
         val canvas = Canvas(bitmap)
         view.draw(canvas)
         val windows = WindowManagerGlobal::class.java.getDeclaredField("mViews").apply { isAccessible = true }
-        (windows.get(WindowManagerGlobal.getInstance()) as List<View>).filter { it !== view && it.isShown }.forEach { dialog ->
+        (windows.get(WindowManagerGlobal.getInstance()) as List<View>).filter { it !== view && it.isShown && (it.layoutParams as? WindowManager.LayoutParams)?.type != WindowManager.LayoutParams.TYPE_BASE_APPLICATION }.forEach { dialog ->
             val at = IntArray(2).also(dialog::getLocationOnScreen)
             canvas.save()
             canvas.translate(at[0].toFloat(), at[1].toFloat())

@@ -1,6 +1,8 @@
 package com.app.malaysiatv
 
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -75,5 +77,27 @@ class FavoritesTest {
         waitUntilGone("Sukan Arena")
         assertEquals(emptySet<String>(), storedFavorites())
         assertFalse(shows("Clear Favorites?"))
+    }
+
+    @Test
+    fun theFavouriteButtonOnTheChannelsPlayerScreenMarksAndUnmarksIt() {
+        val main = AppHost.openMain()
+        waitUntilShown("Hiburan Plus")
+        compose.onNodeWithText("Hiburan Plus").performClick()
+        val player = AppHost.waitFor { AppHost.nextStarted() }
+        main.pause().stop().destroy()
+        AppHost.start(player)
+        waitUntilShown("Hiburan Plus")
+        // The favourite button is the last of the player screen's buttons (its icon has no label).
+        val favourite = { compose.onAllNodes(hasClickAction()).onLast().performClick() }
+        favourite()
+        AppHost.waitFor { storedFavorites()?.takeIf { it == setOf("3") } }
+        favourite()
+        AppHost.waitFor { storedFavorites()?.takeIf { it.isEmpty() } }
+        favourite()
+        AppHost.waitFor { storedFavorites()?.takeIf { it == setOf("3") } }
+        AppHost.finish()
+        openFavorites()
+        waitUntilShown("Hiburan Plus")
     }
 }
