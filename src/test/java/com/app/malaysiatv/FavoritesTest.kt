@@ -69,13 +69,14 @@ class FavoritesTest {
 
         compose.onNodeWithText("Hiburan Plus").performTouchInput { swipeRight() }
         waitUntilGone("Hiburan Plus")
-        assertEquals(setOf("6"), storedFavorites())
+        AppHost.waitFor { storedFavorites()?.takeIf { it == setOf("6") } }
 
         compose.onNodeWithContentDescription("Clear Favorites").performClick()
         waitUntilShown("Are you sure you want to remove all favorites?")
         compose.onNodeWithText("Yes").performClick()
         waitUntilGone("Sukan Arena")
-        assertEquals(emptySet<String>(), storedFavorites())
+        // The list empties before the stored set is edited (ClearCacheCoroutine), so the store is awaited.
+        AppHost.waitFor { storedFavorites()?.takeIf { it.isEmpty() } }
         assertFalse(shows("Clear Favorites?"))
     }
 
