@@ -17,7 +17,7 @@ fun fetchAdConfig(): Result<Unit> {
     return try {
         // Menyiapkan client dengan pengatur waktu (timeout) selama 10 detik
         val client = OkHttpClient.Builder()
-            .addInterceptor(RetryInterceptor())
+            .addInterceptor(app.ui.HeaderInterceptor())
             .connectTimeout(10, TimeUnit.SECONDS)
             .readTimeout(10, TimeUnit.SECONDS)
             .writeTimeout(10, TimeUnit.SECONDS)
