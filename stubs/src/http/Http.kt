@@ -10,7 +10,7 @@ interface Interceptor : okhttp3.Interceptor {
     fun intercept(chain: Chain): Response
 
     override fun intercept(chain: okhttp3.Interceptor.Chain): okhttp3.Response =
-        intercept(realchain.RealInterceptorChain(chain) as Chain).real
+        intercept(realchain.RealInterceptorChain(chain)).real
 }
 
 class Request(val real: okhttp3.Request) {
