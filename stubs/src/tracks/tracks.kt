@@ -1,7 +1,6 @@
 /* Stand-in for media3 track selection types (parameters, groups, formats, overrides) under renamed names (tracks.*). */
 package tracks
 
-import androidx.media3.common.C
 import androidx.media3.common.Format
 import androidx.media3.common.Tracks
 import androidx.media3.common.TrackSelectionParameters
@@ -14,9 +13,9 @@ class TrackParamsBuilder(params: TrackParams) {
     @JvmField
     val real: TrackSelectionParameters.Builder = params.real.buildUpon()
 
-    /** Mode 3 turns text tracks off; any other mode turns them on. */
+    /** setIgnoredTextSelectionFlags: 3 (C.SELECTION_FLAG_DEFAULT | C.SELECTION_FLAG_FORCED) selects no text track by itself. */
     fun setTextTrackMode(mode: Int) {
-        real.setTrackTypeDisabled(C.TRACK_TYPE_TEXT, mode == 3)
+        real.setIgnoredTextSelectionFlags(mode)
     }
 }
 

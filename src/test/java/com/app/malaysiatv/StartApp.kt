@@ -1,13 +1,22 @@
 package com.app.malaysiatv
 
 import android.app.Activity
+import android.content.Intent
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import java.io.File
 import org.junit.Rule
@@ -19,8 +28,10 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The start command (see README): starts the local API server (unless -Dapp.server names one),
  * then the manifest's launcher activity, runs the app for -Dstart.seconds of app time following
- * every activity it opens, then does what -Dstart.do lists (as "click Category; back; type news";
- * "switch" flips the switch on the screen),
+ * every activity it opens (and printing an intent for another app), then does what -Dstart.do
+ * lists (as "click Category; back; type news"; "switch" flips the switch on the screen; "press 3"
+ * presses the newest window's third button, "press -1" its last; "scroll 500" scrolls the list
+ * down by 500 pixels; "relaunch" launches the app again),
  * prints what the screen shows after each step and saves it to target/screen.png.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -34,8 +45,14 @@ class StartApp {
     private fun run(millis: Long) = repeat((millis / 100).toInt()) {
         AppHost.run(100)
         AppHost.nextStarted()?.let {
-            activity = AppHost.start(it).get()
-            println("Opened " + activity.javaClass.simpleName)
+            if (it.component == null) {
+                // Another app's activity (a store page, a web page, a share sheet): printed, not run.
+                val shown = it.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: it
+                println("Intent for another app: ${shown.action} ${shown.data ?: ""} ${shown.getStringExtra(Intent.EXTRA_TEXT) ?: ""}")
+            } else {
+                activity = AppHost.start(it).get()
+                println("Opened " + activity.javaClass.simpleName)
+            }
         }
         AppHost.destroyFinished()
     }
@@ -58,7 +75,15 @@ class StartApp {
             println("> $step")
             val argument = step.substringAfter(' ', "")
             when (step.substringBefore(' ')) {
-                "click" -> compose.onNode(hasText(argument) or hasContentDescription(argument)).performClick()
+                "click" -> compose.onAllNodes(hasText(argument) or hasContentDescription(argument)).onLast().performClick()
+                "press" -> {
+                    val top = compose.onAllNodes(isRoot()).fetchSemanticsNodes().last().id
+                    val buttons = compose.onAllNodes(hasClickAction() and hasAnyAncestor(SemanticsMatcher("in the newest window") { it.id == top }))
+                    val n = argument.toInt()
+                    buttons[if (n > 0) n - 1 else buttons.fetchSemanticsNodes().size + n].performClick()
+                }
+                "scroll" -> compose.onAllNodes(hasScrollAction()).onLast().performSemanticsAction(SemanticsActions.ScrollBy) { it(0f, argument.toFloat()) }
+                "relaunch" -> activity = AppHost.launch().get()
                 "switch" -> compose.onNode(isToggleable()).performClick()
                 "type" -> compose.onNode(hasSetTextAction()).performTextInput(argument)
                 "back" -> (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
