@@ -9,10 +9,12 @@ import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.currentComposer
 import app.ui.ButtonContent
@@ -32,6 +34,7 @@ import app.ui.ScreenContentLambda
 import app.ui.StartupLoader
 import app.ui.StateUpdater
 import app.ui.ThreeStateLambda
+import app.ui.TopBarActionRenderer
 import app.ui.TitleCoroutine
 import app.ui.UiStateAction
 import com.bumptech.glide.d_2
@@ -43,10 +46,15 @@ import snapshots.CategoryList
 import viewmodel.AppViewModel
 
 object ScreenContent {
-    /** The main screen: its state, top bar, bottom bar, tab bodies and dialogs. */
+    /** The main screen in its frame (TopBarActionRenderer kind 5): the banner above MainScreenContent. */
     @JvmStatic
-    fun render(viewModel: AppViewModel, composer: runtime.Composer, changed: Int) = composeWith(composer) { MainScreen(viewModel) }
+    fun render(viewModel: AppViewModel, composer: runtime.Composer, changed: Int) =
+        composeWith(composer) { TopBarActionRenderer(remember { mutableStateOf(false) }, 5)() }
 }
+
+/** The main screen of the activity's view model: its state, top bar, bottom bar, tab bodies and dialogs. The frame's state is not read. */
+@Composable
+fun MainScreenContent(muteState: MutableState<Boolean>) = MainScreen(viewModel())
 
 @Composable
 private fun <T> state(initial: T) = remember { m0.z0_2(mutableStateOf(initial)) }

@@ -6,12 +6,14 @@ import android.os.Bundle
 import com.bumptech.glide.d_2
 import com.yandex.mobile.ads.appopenad.AppOpenAdLoader
 import com.yandex.mobile.ads.common.AdRequestConfiguration
+import com.yandex.mobile.ads.interstitial.InterstitialAdLoader
+import events.Listener
 
 /**
  * Shows the app-open ad when the app starts and when it comes back to the foreground, as the
  * config's show_open_ad_on_app_start and show_open_ad_on_app_resume say. The app starts at the
  * first activity that starts once the config is in; an ad that is not ready yet is loaded for the
- * next time.
+ * next time. At the start the interstitial loader is made and the first interstitial loaded.
  */
 class ActivityLifecycleTracker : Application.ActivityLifecycleCallbacks {
     private var startedActivities = 0
@@ -23,6 +25,10 @@ class ActivityLifecycleTracker : Application.ActivityLifecycleCallbacks {
         when {
             !appStarted -> {
                 appStarted = true
+                if (settings.adStatus == 1) {
+                    InterstitialAdManager.interstitialLoader = InterstitialAdLoader(activity.applicationContext).apply { setAdLoadListener(Listener(9)) }
+                    InterstitialAdManager.loadInterstitial()
+                }
                 showAppOpenAd(activity, settings, settings.showOpenAdOnAppStart)
             }
             fromBackground -> showAppOpenAd(activity, settings, settings.showOpenAdOnAppResume)

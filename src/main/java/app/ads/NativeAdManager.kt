@@ -41,11 +41,11 @@ object NativeAdManager {
         ).build()
 
 
-        // If the config isn't loaded yet or ad_status isn't 1, nothing is requested and neither
-        // callback fires, so callers must not wait on one.
+        // If the config isn't loaded yet or ad_status isn't 1, nothing is requested and the
+        // failure callback runs at once.
         if (d_2.b?.adStatus == 1) {
             // Jika status adalah 1, muat iklan
             nativeAdLoader?.loadAd(adRequest)
-        }
+        } else onAdFailedToLoad()
     }
 }

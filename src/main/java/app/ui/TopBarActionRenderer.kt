@@ -9,6 +9,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -16,6 +17,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import app.ads.BannerAdComposable
 import com.app.malaysiatv.R
+import screen.MainScreenContent
 
 class TopBarActionRenderer(
     val muteState: MutableState<Boolean>,
@@ -33,7 +35,7 @@ class TopBarActionRenderer(
             3 -> TextButton(onClick = remember { { muteState.value = false } }) { Icon(InfoIcon, contentDescription = null) }
             4 -> Button(onClick = remember { { muteState.value = false } }) { Icon(HomeIcon, contentDescription = null) }
             5 -> Column(Modifier) {
-                BannerAdComposable.BannerAd(Modifier.Companion.fillMaxWidth())
+                BannerAdComposable.INSTANCE.BannerAd(modifiers.Scope.of(Modifier.Companion.fillMaxWidth()), runtime.Composer.of(currentComposer), 0)
                 Surface {
                     // The main content gets the same muteState, so the buttons' writes reach it.
                     MainScreenContent(muteState)

@@ -16,6 +16,8 @@ import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.platform.app.InstrumentationRegistry
+import app.ads.AppOpenAdHolder
+import app.ads.InterstitialAdManager
 import java.io.File
 import java.time.Duration
 import org.robolectric.Robolectric
@@ -36,6 +38,11 @@ object AppHost {
         rule.mainClock.autoAdvance = false
         // Touch mode, as a user's finger leaves it (an earlier test's typing may have left it off).
         InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
+        // The ad slots start empty, as in a new process (an earlier test's loads stay in statics).
+        AppOpenAdHolder.appOpenAd = null
+        AppOpenAdHolder.appOpenAdLoader = null
+        InterstitialAdManager.interstitialAd = null
+        InterstitialAdManager.showCounter = 0
     }
 
     /** Starts the local API server and points the app's "app.server" setting at it. */

@@ -30,7 +30,7 @@ import org.robolectric.annotation.GraphicsMode
  * then the manifest's launcher activity, runs the app for -Dstart.seconds of app time following
  * every activity it opens (and printing an intent for another app), then does what -Dstart.do
  * lists (as "click Category; back; type news"; "switch" flips the switch on the screen; "press 3"
- * presses the newest window's third button, "press -1" its last; "scroll 500" scrolls the list
+ * presses the third button of the newest window that has buttons, "press -1" its last; "scroll 500" scrolls the list
  * down by 500 pixels; "relaunch" launches the app again),
  * prints what the screen shows after each step and saves it to target/screen.png.
  */
@@ -77,8 +77,9 @@ class StartApp {
             when (step.substringBefore(' ')) {
                 "click" -> compose.onAllNodes(hasText(argument) or hasContentDescription(argument)).onLast().performClick()
                 "press" -> {
-                    val top = compose.onAllNodes(isRoot()).fetchSemanticsNodes().last().id
-                    val buttons = compose.onAllNodes(hasClickAction() and hasAnyAncestor(SemanticsMatcher("in the newest window") { it.id == top }))
+                    val buttons = compose.onAllNodes(isRoot()).fetchSemanticsNodes().map { root ->
+                        compose.onAllNodes(hasClickAction() and hasAnyAncestor(SemanticsMatcher("in window ${root.id}") { it.id == root.id }))
+                    }.last { it.fetchSemanticsNodes().isNotEmpty() }
                     val n = argument.toInt()
                     buttons[if (n > 0) n - 1 else buttons.fetchSemanticsNodes().size + n].performClick()
                 }

@@ -1,12 +1,13 @@
 /*
- * Stand-in for the Yandex Mobile Ads SDK (an ad service, not rebuilt here): the banner view, which
- * shows nothing; every load ends in "no ad".
+ * Stand-in for the Yandex Mobile Ads SDK (an ad service, not rebuilt here): the banner view; a
+ * loaded banner is a placeholder with the word "Ad".
  */
 package com.yandex.mobile.ads.banner;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 
+import com.yandex.mobile.ads.common.AdPlaceholder;
 import com.yandex.mobile.ads.common.AdRequest;
 import com.yandex.mobile.ads.common.AdRequestConfiguration;
 import com.yandex.mobile.ads.common.AdRequestError;
@@ -31,7 +32,14 @@ public class BannerAdView extends FrameLayout {
     }
 
     public void loadAd(AdRequest request) {
-        AdRequestError.noFill(new AdRequestConfiguration.Builder(adUnitId).build(), error -> {
+        AdRequestError.answer(new AdRequestConfiguration.Builder(adUnitId).build(), () -> {
+            removeAllViews();
+            addView(AdPlaceholder.view(getContext()));
+            if (listener != null) {
+                listener.onAdLoaded();
+                listener.onImpression(null);
+            }
+        }, error -> {
             if (listener != null) listener.onAdFailedToLoad(error);
         });
     }

@@ -1,7 +1,4 @@
-/*
- * Stand-in for the Yandex Mobile Ads SDK (an ad service, not rebuilt here): what an ad request
- * carries. Its loaders answer every request with "no ad".
- */
+/* Stand-in for the Yandex Mobile Ads SDK (an ad service, not rebuilt here): what an ad request carries. */
 package com.yandex.mobile.ads.common;
 
 public final class AdRequestConfiguration {

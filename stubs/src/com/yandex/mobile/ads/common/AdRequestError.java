@@ -2,8 +2,8 @@
 package com.yandex.mobile.ads.common;
 
 public final class AdRequestError {
-    /** No ad: the only answer this stand-in gives. */
-    public static final int NO_FILL = 4;
+    /** The request names no ad unit: the only failure this stand-in gives. */
+    public static final int INVALID_REQUEST = 1;
 
     private final int code;
     private final String description;
@@ -13,10 +13,19 @@ public final class AdRequestError {
         this.description = description;
     }
 
-    /** Hands the "no ad" answer to a request's listener on the main thread, as the SDK does. */
-    public static void noFill(AdRequestConfiguration request, java.util.function.Consumer<AdRequestError> listener) {
-        AdRequestError error = new AdRequestError(NO_FILL, "No ad for unit " + request.getAdUnitId());
-        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> listener.accept(error));
+    /**
+     * Answers a request on the main thread, as the SDK does: a request with an ad unit id loads
+     * (the ad is a placeholder), one with a blank id fails.
+     */
+    public static void answer(AdRequestConfiguration request, Runnable onLoaded, java.util.function.Consumer<AdRequestError> onFailed) {
+        String adUnitId = request.getAdUnitId();
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            if (adUnitId == null || adUnitId.isBlank()) {
+                onFailed.accept(new AdRequestError(INVALID_REQUEST, "No ad unit id"));
+            } else {
+                onLoaded.run();
+            }
+        });
     }
 
     @Override

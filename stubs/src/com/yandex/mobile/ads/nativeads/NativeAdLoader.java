@@ -1,4 +1,4 @@
-/* Stand-in for the Yandex Mobile Ads SDK (an ad service, not rebuilt here): every load ends in "no ad". */
+/* Stand-in for the Yandex Mobile Ads SDK (an ad service, not rebuilt here): loads a placeholder native ad. */
 package com.yandex.mobile.ads.nativeads;
 
 import android.content.Context;
@@ -16,7 +16,10 @@ public class NativeAdLoader {
     }
 
     public void loadAd(NativeAdRequestConfiguration configuration) {
-        AdRequestError.noFill(configuration.request, error -> {
+        AdRequestError.answer(configuration.request, () -> {
+            if (listener != null) listener.onAdLoaded(new NativeAd() {
+            });
+        }, error -> {
             if (listener != null) listener.onAdFailedToLoad(error);
         });
     }

@@ -1,9 +1,10 @@
-/* Stand-in for the Yandex Mobile Ads SDK (an ad service, not rebuilt here): the native ad template view. */
+/* Stand-in for the Yandex Mobile Ads SDK (an ad service, not rebuilt here): the native ad template view, a placeholder with the word "Ad". */
 package com.yandex.mobile.ads.nativeads.template;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 
+import com.yandex.mobile.ads.common.AdPlaceholder;
 import com.yandex.mobile.ads.nativeads.NativeAd;
 
 public class NativeBannerView extends FrameLayout {
@@ -12,5 +13,7 @@ public class NativeBannerView extends FrameLayout {
     }
 
     public void setAd(NativeAd ad) {
+        removeAllViews();
+        addView(AdPlaceholder.view(getContext()));
     }
 }
