@@ -5,9 +5,11 @@
 package runtime
 
 import androidx.compose.runtime.DisposableEffectResult
-import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.structuralEqualityPolicy
+
+/** Compose's DisposableEffectScope, under the renamed package. */
+typealias DisposableEffectScope = androidx.compose.runtime.DisposableEffectScope
 
 /** State, under the renamed type. */
 interface State<T> : androidx.compose.runtime.State<T>

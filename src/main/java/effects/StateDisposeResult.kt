@@ -2,6 +2,7 @@ package effects
 
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.MutableState
+import android.webkit.WebView
 import com.yandex.mobile.ads.banner.BannerAdView
 
 /**
@@ -13,5 +14,12 @@ class StateDisposeResult(private val state: MutableState<*>, private val kind: I
     override fun dispose() {
         (state.value as? BannerAdView)?.destroy()
         (state as MutableState<Any?>).value = null
+    }
+}
+
+/** What an effect does when it leaves the composition; [kind] 5 releases the web view [target]. */
+class DisposeCallback(private val target: Any?, private val kind: Int) : DisposableEffectResult {
+    override fun dispose() {
+        (target as WebView).destroy()
     }
 }

@@ -4,6 +4,9 @@ import android.content.Context
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 
+/** The search keywords (AddKeywordSuspend), a string set beside the favourites in favorites_prefs. */
+val KEYWORDS_KEY = stringSetPreferencesKey("keywords")
+
 object ApplicationContextHolder {
     val appContextHolder = com.bumptech.glide.c_2.z(com.ironsource.mediationsdk.a0_2(2))
     val favoriteIdsKey = stringSetPreferencesKey("favorite_channel_ids")

@@ -35,8 +35,8 @@ public final class ReloadStateCoroutine extends coroutines.SuspendLambda impleme
         // kind 25. Whichever one runs last decides the final value.
         app.ads.NativeAdManager.loadNativeAd(
                 context,
-                new StateSetter(stateCopy, 2),
-                new StateUpdater(state, 25)
+                (kotlin.jvm.functions.Function1) new StateSetter(stateCopy, 2),
+                new StateUpdater(new m0.z0_2(state), 25)
         );
         return lang.Unit.INSTANCE;
     }

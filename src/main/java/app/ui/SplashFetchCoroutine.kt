@@ -4,7 +4,7 @@ import android.util.Log
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import remote.fetchSplash
+import config.ConfigFetcher.fetch as fetchSplash
 
 fun splashFetchCoroutine(refreshTrigger: MutableState<Boolean>): suspend CoroutineScope.() -> Unit = fetch@{
     // When false, nothing is fetched and the 3000 ms wait is skipped.

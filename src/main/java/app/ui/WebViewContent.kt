@@ -28,3 +28,7 @@ class WebViewContent(
         )
     }
 }
+
+/** The page's chrome client and state client under the names this file gives them. */
+typealias PageChromeClient = NoPopupChromeClient
+typealias PageStateWebViewClient = WatermarkWebViewClient
