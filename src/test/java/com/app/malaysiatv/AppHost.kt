@@ -78,6 +78,9 @@ object AppHost {
         }
     }
 
+    /** The newest started activity that is not finishing, if any. */
+    fun newest(): Activity? = started.lastOrNull { !it.get().isFinishing }?.get()
+
     /** Destroys the activities a test started, so that none lives on into the next test. */
     fun finish() {
         started.forEach { runCatching { it.pause().stop().destroy() } }

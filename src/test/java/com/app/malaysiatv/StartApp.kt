@@ -55,6 +55,8 @@ class StartApp {
             }
         }
         AppHost.destroyFinished()
+        // An activity that finished (the player's back arrow) hands the screen back to the one below.
+        if (activity.isFinishing) AppHost.newest()?.let { activity = it }
     }
 
     private fun printScreen() {
