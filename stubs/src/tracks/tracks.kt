@@ -1,6 +1,7 @@
 /* Stand-in for media3 track selection types (parameters, groups, formats, overrides) under renamed names (tracks.*). */
 package tracks
 
+import androidx.media3.common.C
 import androidx.media3.common.Format
 import androidx.media3.common.Tracks
 import androidx.media3.common.TrackSelectionParameters
@@ -13,8 +14,12 @@ class TrackParamsBuilder(params: TrackParams) {
     @JvmField
     val real: TrackSelectionParameters.Builder = params.real.buildUpon()
 
-    /** setIgnoredTextSelectionFlags: 3 (C.SELECTION_FLAG_DEFAULT | C.SELECTION_FLAG_FORCED) selects no text track by itself. */
+    /**
+     * Clears the text overrides (a picked subtitle), then setIgnoredTextSelectionFlags: 3
+     * (C.SELECTION_FLAG_DEFAULT | C.SELECTION_FLAG_FORCED) selects no text track by itself.
+     */
     fun setTextTrackMode(mode: Int) {
+        real.clearOverridesOfType(C.TRACK_TYPE_TEXT)
         real.setIgnoredTextSelectionFlags(mode)
     }
 }

@@ -74,6 +74,11 @@ class PlayerTest {
         compose.onNodeWithText("English").performClick()
         AppHost.waitFor { player.currentTracks.isTypeSelected(C.TRACK_TYPE_TEXT).takeIf { it } }
         assertFalse(shows("Off"))
+        // Off after a picked subtitle selects no text track either.
+        press(quality = false)
+        waitUntilShown("Matikan Subtitle")
+        compose.onNodeWithText("Matikan Subtitle").performClick()
+        AppHost.waitFor { (!player.currentTracks.isTypeSelected(C.TRACK_TYPE_TEXT)).takeIf { it } }
         // The retry button (its count) never showed.
         assertFalse(shows("0"))
     }
