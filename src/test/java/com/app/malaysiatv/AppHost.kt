@@ -78,6 +78,14 @@ object AppHost {
         }
     }
 
+    /** Sends the app to the background, as the Home button does, and after [millis] of app time brings its top activity back. */
+    fun home(millis: Long = 500) {
+        val open = started.filter { !it.get().isFinishing }
+        open.forEach { it.pause().stop() }
+        run(millis)
+        open.last().start().resume()
+    }
+
     /** The newest started activity that is not finishing, if any. */
     fun newest(): Activity? = started.lastOrNull { !it.get().isFinishing }?.get()
 

@@ -31,7 +31,7 @@ import org.robolectric.annotation.GraphicsMode
  * every activity it opens (and printing an intent for another app), then does what -Dstart.do
  * lists (as "click Category; back; type news"; "switch" flips the switch on the screen; "press 3"
  * presses the third button of the newest window that has buttons, "press -1" its last; "scroll 500" scrolls the list
- * down by 500 pixels; "relaunch" launches the app again),
+ * down by 500 pixels; "relaunch" launches the app again; "home" sends the app to the background and back),
  * prints what the screen shows after each step and saves it to target/screen.png.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -87,6 +87,7 @@ class StartApp {
                 }
                 "scroll" -> compose.onAllNodes(hasScrollAction()).onLast().performSemanticsAction(SemanticsActions.ScrollBy) { it(0f, argument.toFloat()) }
                 "relaunch" -> activity = AppHost.launch().get()
+                "home" -> AppHost.home()
                 "switch" -> compose.onNode(isToggleable()).performClick()
                 "type" -> compose.onNode(hasSetTextAction()).performTextInput(argument)
                 "back" -> (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
