@@ -97,12 +97,10 @@ class AdsTest {
 
     @Test
     fun theAppOpenAdShowsWhenTheAppComesBack() {
-        val main = AppHost.openMain()
+        AppHost.openMain()
         AppHost.waitFor { AppOpenAdHolder.appOpenAd }
         assertFalse(shows("Close"))
-        main.pause().stop()
-        AppHost.run(100)
-        main.start().resume()
+        AppHost.home()
         waitUntilShown("Close")
         compose.onNodeWithText("Close").performClick()
         waitUntilGone("Close")
@@ -115,8 +113,7 @@ class AdsTest {
         val main = AppHost.openMain()
         scrollToSlotSix()
         repeat(3) { InterstitialAdManager.showInterstitial(main.get()) }
-        main.pause().stop()
-        main.start().resume()
+        AppHost.home()
         AppHost.run(1000)
         assertFalse(shows("Ad"))
         assertFalse(shows("Close"))
