@@ -10,11 +10,11 @@ class PlayerSubtitleListener(
     val onSelected: StateSetter
 ) : j0_2 {
     override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
-        // The wake lock is taken only when state 3 and playWhenReady are both true. The isHeld
-        // check avoids acquiring it twice.
+        // The wake lock is taken only when state 3 and playWhenReady are both true, and released on
+        // a pause, at the end or when idle. The isHeld checks avoid acquiring it twice.
         if (playbackState == 3 && playWhenReady) {
             if (!owner.wakeLock.isHeld) owner.wakeLock.acquire()
-        } else if ((playbackState == 4 || playbackState == 1) && owner.wakeLock.isHeld) {
+        } else if ((!playWhenReady || playbackState == 4 || playbackState == 1) && owner.wakeLock.isHeld) {
             owner.wakeLock.release()
         }
     }

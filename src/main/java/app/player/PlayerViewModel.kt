@@ -32,6 +32,8 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
      */
     private var pausedByFocusLoss = false
 
+    private lateinit var screenReceiver: ScreenStateReceiver
+
     private val audioFocusListener = android.media.AudioManager.OnAudioFocusChangeListener { focusChange ->
         when (focusChange) {
             android.media.AudioManager.AUDIOFOCUS_LOSS,
@@ -57,7 +59,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         // Screen off releases the wake lock and screen on takes it for at most 10 minutes (600,000
         // ms), so it lapses on its own. The isHeld checks avoid releasing an unheld lock or
         // acquiring twice.
-        val screenReceiver = ScreenStateReceiver(
+        screenReceiver = ScreenStateReceiver(
             onScreenOff = { if (wakeLock.isHeld) wakeLock.release() },
             onScreenOn = { if (!wakeLock.isHeld) wakeLock.acquire(10 * 60 * 1000L /*10 minutes*/) }
         )
@@ -70,7 +72,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         val result = audioManager.requestAudioFocus(
             audioFocusListener,
             AudioManager.STREAM_MUSIC,
-            AudioManager.AUDIOFOCUS_GAIN_TRANSIENT,
+            AudioManager.AUDIOFOCUS_GAIN,
         )
         // A refused request is only logged; construction continues.
         if (result != AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
@@ -81,6 +83,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     override fun onCleared() {
         super.onCleared()
         if (wakeLock.isHeld) wakeLock.release()
+        context.unregisterReceiver(screenReceiver)
         player?.release()
         // Abandons focus with the same listener instance that was passed to requestAudioFocus.
         audioManager.abandonAudioFocus(audioFocusListener)

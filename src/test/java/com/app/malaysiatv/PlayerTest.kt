@@ -1,5 +1,6 @@
 package com.app.malaysiatv
 
+import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -21,6 +22,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import receiver.ScreenStateReceiver
 import server.LocalApiServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -54,7 +57,9 @@ class PlayerTest {
         compose.onNodeWithText("TV Berita Satu").performClick()
         val intent = AppHost.waitFor { AppHost.nextStarted() }
         main.pause().stop().destroy()
-        val player = ViewModelProvider(AppHost.start(intent).get() as ComponentActivity)[PlayerViewModel::class.java].player!!
+        val screen = AppHost.start(intent)
+        val viewModel = ViewModelProvider(screen.get() as ComponentActivity)[PlayerViewModel::class.java]
+        val player = viewModel.player!!
         // The quality button reads "Auto" once the master playlist's tracks are known.
         waitUntilShown("Auto")
         press(quality = true)
@@ -81,5 +86,14 @@ class PlayerTest {
         AppHost.waitFor { (!player.currentTracks.isTypeSelected(C.TRACK_TYPE_TEXT)).takeIf { it } }
         // The retry button (its count) never showed.
         assertFalse(shows("0"))
+
+        // Playing holds the wake lock; the controller's pause releases it.
+        AppHost.waitFor { viewModel.wakeLock.isHeld.takeIf { it } }
+        screen.get().findViewById<View>(androidx.media3.ui.R.id.exo_play_pause)!!.performClick()
+        AppHost.waitFor { (!viewModel.wakeLock.isHeld).takeIf { it } }
+        // Leaving the screen clears the view model, which unregisters its screen receiver.
+        screen.get().finish()
+        AppHost.destroyFinished()
+        assertTrue(shadowOf(screen.get().application).registeredReceivers.none { it.broadcastReceiver is ScreenStateReceiver })
     }
 }
