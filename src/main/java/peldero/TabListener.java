@@ -20,17 +20,22 @@ public final class TabListener implements y91, ListenerEvent, q_2, BaseDivTabbed
 
     public final List tabs;
 
+    public final EventTiming eventTime;
+
     public TabListener(List list, int i) {
         this.kind = i;
         this.tabs = list;
+        this.eventTime = null;
     }
 
     /**
-     * eventTime is ignored, and kind is fixed at 3, which invoke handles in its default branch.
+     * kind is fixed at 3, which invoke handles in its default branch: the cues go to the callback
+     * with eventTime.
      */
     public TabListener(EventTiming eventTime, List tabs) {
         this.kind = 3;
         this.tabs = tabs;
+        this.eventTime = eventTime;
     }
 
     @Override
@@ -56,8 +61,8 @@ public final class TabListener implements y91, ListenerEvent, q_2, BaseDivTabbed
                 ((PlayerListener) obj).onCues(this.tabs);
                 break;
             default:
-                // the callback receives no call for this event
                 AnalyticsCallback callback = (AnalyticsCallback) obj;
+                callback.onCues(this.eventTime, this.tabs);
                 break;
         }
     }

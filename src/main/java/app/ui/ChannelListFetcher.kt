@@ -27,6 +27,7 @@ class ChannelListFetcher(val viewModel: z_2) {
         }
         if (!response.isSuccessful) {
             errorHandler.M("Server error: " + response.code)
+            response.close()
             return Pair(empty, empty)
         }
         // string consumes the body, so it can be read only once.

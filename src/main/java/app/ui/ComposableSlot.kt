@@ -146,11 +146,12 @@ class ComposableSlot(val index: Int) : (m0.p_2, Int) -> Unit {
                         }
                         k0.f1_2.b(star, null, null, e1.a0_2.c(4294951175L), composer, 3120, 4)
                     }
-                    // These two calls close the row and then the column, in the reverse order of
-                    // how they were opened.
+                    // The first call ends the star loop's group and the row's content, node and
+                    // layout; the second the row's outer group and the column's content, node and
+                    // layout.
                     n4.r_2.A(composer, false, false, true, false)
                     n4.r_2.A(composer, false, false, true, false)
-                    // This ends the group opened before the star loop.
+                    // This ends the column's outer group.
                     composer.q(false)
                 } else composer.S()
             }

@@ -2,7 +2,6 @@ package app.ui
 
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.CoroutineScope
@@ -53,9 +52,10 @@ class RetryAction private constructor(private val mode: Int, private val state: 
                 val channelUrl = arg1 as String
                 val channelName = arg2 as String
                 (state as MutableState<Boolean>).value = false
-                val shareIntent = Intent(Intent.ACTION_VIEW)
-                // The URL and the name are joined by a space into a single URI for ACTION_VIEW.
-                shareIntent.data = Uri.parse("$channelUrl $channelName")
+                val shareIntent = Intent(Intent.ACTION_SEND)
+                // The URL and the name are joined by a space into the shared text.
+                shareIntent.type = "text/plain"
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "$channelUrl $channelName")
                 // Throws if no activity can handle the intent; the dialog has already been hidden
                 // by then.
                 context.startActivity(shareIntent)

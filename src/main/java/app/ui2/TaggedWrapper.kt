@@ -132,12 +132,14 @@ class TaggedWrapper(
                             // write happen together under the shared lock.
                             synchronized((value as ChunkDownload).lock) {
                                 val fa = (value as ChunkDownload).output
-                                val fileLen = off0.toInt()
+                                val fileLen = off0
                                 (value as ChunkDownload).monitor.Ahs()
                                 try {
                                     fa.seek(fileLen.toLong())
                                     fa.write(bytes, 0, len)
                                 } catch (e: Throwable) {
+                                    (value as ChunkDownload).successful = false
+                                    (value as ChunkDownload).totalLength = -1
                                 }
                             }
                             // The next flush writes right after this one, and the buffer starts

@@ -909,12 +909,11 @@ abstract class PlayerComposables {
             builder.c = configuration.b
             builder.d = configuration.c
             builder.e = configuration.e
-            val initialIndent = builder.e
             builder.f = configuration.f
             builder.g = configuration.g
             builder.h = from.b
             builderAction(builder)
-            if (initialIndent != "    ") {
+            if (builder.e != "    ") {
                 throw IllegalArgumentException("Indent should not be specified when default printing mode is used")
             }
             val newConfiguration = rj.j_2(
