@@ -4,8 +4,6 @@
  */
 package b2
 
-typealias TextRange = androidx.compose.ui.text.TextRange
-
 class ParagraphInfo(
     val startIndex: Int,
     val endIndex: Int,

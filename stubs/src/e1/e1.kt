@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI graphics' colours, brushes and stroke codes under their renamed names (e1.*). */
+/* Stand-in for Compose UI graphics' colours and brushes under their renamed names (e1.*). */
 package e1
 
 import androidx.compose.ui.graphics.Brush
@@ -21,12 +21,4 @@ object a0_2 {
     /** Color(argb) */
     @JvmStatic
     fun c(argb: Long): Long = Color(argb).value.toLong()
-
-    /** StrokeJoin equality, on the raw join codes (g1.g_2.e). */
-    @JvmStatic
-    fun r(join: Int, other: Int): Boolean = join == other
-
-    /** StrokeCap equality, on the raw cap codes (g1.g_2.d). */
-    @JvmStatic
-    fun q(cap: Int, other: Int): Boolean = cap == other
 }

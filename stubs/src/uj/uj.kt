@@ -1,7 +1,5 @@
-/* Stand-in for OkHttp's Headers and Protocol under their renamed names (uj.*). */
+/* Stand-in for OkHttp's Headers under its renamed name (uj.*). */
 package uj
-
-typealias Protocol = okhttp3.Protocol
 
 /** Headers from alternating names and values (OkHttp keeps that constructor private). */
 class Headers(namesAndValues: Array<String>) {

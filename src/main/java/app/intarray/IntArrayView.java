@@ -2,7 +2,7 @@ package app.intarray;
 
 import arrays.IntArrays;
 
-import checks.Checks;
+import com.google.common.base.Preconditions;
 
 import java.io.Serializable;
 import java.util.AbstractList;
@@ -57,7 +57,7 @@ public final class IntArrayView extends AbstractList implements RandomAccess, Se
 
     @Override // java.util.AbstractList, java.util.List
     public final Object get(int i) {
-        Checks.checkElementIndex(i, size());
+        Preconditions.checkElementIndex(i, size());
         return Integer.valueOf(this.values[this.start + i]);
     }
 
@@ -65,9 +65,8 @@ public final class IntArrayView extends AbstractList implements RandomAccess, Se
     public final int hashCode() {
         // Same formula as List.hashCode (31*h + element), so a view hashes like any other list
         // holding the same Integers, as equals across List types needs.
-        int first = this.start;
         int hash = 1;
-        for (int index = first; index < this.end; index++) {
+        for (int index = this.start; index < this.end; index++) {
             hash = (hash * 31) + this.values[index];
         }
         return hash;
@@ -78,9 +77,8 @@ public final class IntArrayView extends AbstractList implements RandomAccess, Se
         int index;
         if (obj instanceof Integer) {
             int intValue = ((Integer) obj).intValue();
-            int[] array = this.values;
             int first = this.start;
-            index = IntArrays.indexOf(intValue, first, this.end, array);
+            index = IntArrays.indexOf(intValue, first, this.end, this.values);
             if (index >= 0) {
                 // IntArrays.indexOf returns an absolute array index; subtracting start makes it
                 // relative, e.g. a hit at 7 with start 5 gives 1.
@@ -132,11 +130,10 @@ public final class IntArrayView extends AbstractList implements RandomAccess, Se
         // Capacity guess of five chars per element, e.g. 4 elements reserve 20.
         StringBuilder sb = new StringBuilder(size() * 5);
         sb.append('[');
-        int[] array = this.values;
         int index = this.start;
         // The first element is appended unconditionally, so this relies on the view never being
         // empty.
-        sb.append(array[index]);
+        sb.append(this.values[index]);
         while (true) {
             index++;
             if (index >= this.end) {
@@ -154,20 +151,20 @@ public final class IntArrayView extends AbstractList implements RandomAccess, Se
         // The cast comes first, so a non-Integer argument throws ClassCastException before the
         // index is checked.
         Integer num = (Integer) obj;
-        Checks.checkElementIndex(i, size());
+        Preconditions.checkElementIndex(i, size());
         int position = this.start + i;
         int[] array = this.values;
         int previous = array[position];
         // Throws NullPointerException for a null element before the array is written, leaving it
         // unchanged.
-        num.getClass();
+        Preconditions.checkNotNull(num);
         array[position] = num.intValue();
         return Integer.valueOf(previous);
     }
 
     @Override // java.util.AbstractList, java.util.List
     public final List subList(int fromIndex, int toIndex) {
-        Checks.checkPositionIndexes(fromIndex, toIndex, size());
+        Preconditions.checkPositionIndexes(fromIndex, toIndex, size());
         // An empty range returns the shared immutable empty list, which keeps every IntArrayView
         // non-empty.
         if (fromIndex == toIndex) {

@@ -18,49 +18,46 @@ import playback.MediaPlayer
  * Sets [player] up for one channel's stream and starts it: an OkHttp data source with the
  * channel's user agent, referer and extra headers; the HLS or DASH source that the channel type
  * or the URL names; ClearKey DRM when a key id and a key (hex) are given. The quality label
- * follows the tracks through PlayerSubtitleListener.
+ * follows the tracks through PlayerQualityListener.
  *
- * The channel's extras come under the screen's names (FullscreenPlayerActivity passes them):
- * [modelId] the user agent, [categoryId] the referer, [codecs] the channel type, [userJsBase64]
- * the extra headers ("Name: value", one per line or separated by '|'), [actressName] the key id
- * and [viewTime] the key.
+ * [extraHeaders] holds "Name: value" pairs, one per line or separated by '|'.
  */
 @UnstableApi
 suspend fun PlayerSetupCoroutine(
     viewModel: PlayerViewModel,
     videoUrl: String,
-    modelId: String,
-    categoryId: String,
-    codecs: String,
-    actressName: String,
-    userJsBase64: String,
-    viewTime: String,
+    userAgent: String,
+    referer: String,
+    channelType: String,
+    drmKeyId: String,
+    extraHeaders: String,
+    drmKey: String,
     player: MediaPlayer,
     selectedQuality: MutableState<String>
 ) {
     val headers = HashMap<String, String>()
-    if (categoryId.isNotEmpty()) headers["Referer"] = categoryId
-    userJsBase64.split('|', '\n').map { it.split(':', limit = 2) }.filter { it.size == 2 }
+    if (referer.isNotEmpty()) headers["Referer"] = referer
+    extraHeaders.split('|', '\n').map { it.split(':', limit = 2) }.filter { it.size == 2 }
         .forEach { (name, value) -> headers[name.trim()] = value.trim() }
     val dataSource = OkHttpDataSource.Factory(OkHttpClient())
-        .setUserAgent(modelId.ifEmpty { null })
+        .setUserAgent(userAgent.ifEmpty { null })
         .setDefaultRequestProperties(headers)
     val mimeType = when {
-        codecs.contains("dash", true) || codecs.contains("mpd", true) || videoUrl.contains(".mpd") -> MimeTypes.APPLICATION_MPD
-        codecs.contains("hls", true) || videoUrl.contains(".m3u8") -> MimeTypes.APPLICATION_M3U8
+        channelType.contains("dash", true) || channelType.contains("mpd", true) || videoUrl.contains(".mpd") -> MimeTypes.APPLICATION_MPD
+        channelType.contains("hls", true) || videoUrl.contains(".m3u8") -> MimeTypes.APPLICATION_M3U8
         else -> null
     }
     val sourceFactory = DefaultMediaSourceFactory(dataSource)
-    if (actressName.isNotEmpty() && viewTime.isNotEmpty()) {
-        val keys = "{\"keys\":[{\"kty\":\"oct\",\"k\":\"${PlayerViewModel.hexToBase64(viewTime)}\"," +
-            "\"kid\":\"${PlayerViewModel.hexToBase64(actressName)}\"}],\"type\":\"temporary\"}"
+    if (drmKeyId.isNotEmpty() && drmKey.isNotEmpty()) {
+        val keys = "{\"keys\":[{\"kty\":\"oct\",\"k\":\"${PlayerViewModel.hexToBase64(drmKey)}\"," +
+            "\"kid\":\"${PlayerViewModel.hexToBase64(drmKeyId)}\"}],\"type\":\"temporary\"}"
         val drm = DefaultDrmSessionManager.Builder()
             .setUuidAndExoMediaDrmProvider(C.CLEARKEY_UUID, FrameworkMediaDrm.DEFAULT_PROVIDER)
             .build(LocalMediaDrmCallback(keys.toByteArray()))
         sourceFactory.setDrmSessionManagerProvider { drm }
     }
     player.setMediaSource(sourceFactory.createMediaSource(MediaItem.Builder().setUri(videoUrl).setMimeType(mimeType).build()))
-    player.addListener(PlayerSubtitleListener(viewModel, StateSetter(selectedQuality, 5)))
+    player.addListener(PlayerQualityListener(viewModel, StateSetter(selectedQuality, 5)))
     player.prepare()
     player.playWhenReady = true
 }

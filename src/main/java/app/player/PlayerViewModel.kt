@@ -21,7 +21,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 
     val wakeLock: PowerManager.WakeLock =
         (context.getSystemService(Context.POWER_SERVICE) as PowerManager)
-            .newWakeLock(26, "ExoPlayer:StayAwake")
+            .newWakeLock(PowerManager.FULL_WAKE_LOCK, "ExoPlayer:StayAwake")
 
     private val activity: Activity? = findActivity(context)
     private val audioManager: AudioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
@@ -34,10 +34,10 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 
     private lateinit var screenReceiver: ScreenStateReceiver
 
-    private val audioFocusListener = android.media.AudioManager.OnAudioFocusChangeListener { focusChange ->
+    private val audioFocusListener = AudioManager.OnAudioFocusChangeListener { focusChange ->
         when (focusChange) {
-            android.media.AudioManager.AUDIOFOCUS_LOSS,
-            android.media.AudioManager.AUDIOFOCUS_LOSS_TRANSIENT -> {
+            AudioManager.AUDIOFOCUS_LOSS,
+            AudioManager.AUDIOFOCUS_LOSS_TRANSIENT -> {
                 // Checking isPlaying first keeps the flag false when the player was already paused
                 // or absent.
                 if (player?.isPlaying() == true) {
@@ -45,7 +45,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
                     pausedByFocusLoss = true
                 }
             }
-            android.media.AudioManager.AUDIOFOCUS_GAIN -> {
+            AudioManager.AUDIOFOCUS_GAIN -> {
                 // Resumes once and clears the flag, so later focus gains do not restart playback.
                 if (pausedByFocusLoss) {
                     player?.play()

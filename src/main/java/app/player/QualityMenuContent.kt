@@ -12,12 +12,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.media3.common.Format
+import androidx.media3.common.Tracks
 import app.ui.UiStateAction
 import playback.MediaPlayer
-import tracks.TrackGroupState
 
 class QualityMenuContent (
-    private val trackGroupState: TrackGroupState?,
+    private val trackGroupState: Tracks.Group?,
     private val player: MediaPlayer,
     private val onTrackSelected: (String) -> Unit,
     private val onDismiss: () -> Unit,
@@ -34,17 +35,17 @@ class QualityMenuContent (
                 for (i in 0 until group.length) {
 
                     // Resolution Format
-                    val fmt = group.formats[i]
-                    // A height of -1 means no height is known. The label then falls back to the
-                    // format label, then "Track i"; for example, 720 gives "720p".
+                    val fmt = group.getFormat(i)
+                    // Without a known height the label falls back to the format label, then
+                    // "Track i"; for example, 720 gives "720p".
                     val label = fmt.height.let {
-                        if (it != -1) "${it}p" else fmt.label ?: "Track $i"
+                        if (it != Format.NO_VALUE) "${it}p" else fmt.label ?: "Track $i"
                     }
 
                     // If quality is selected, show checkmark
-                    val selected = trackGroupState.trackSelected[i]
-                    // Each row passes requireCount 1, so a tap applies a video override for that
-                    // single track.
+                    val selected = trackGroupState.isTrackSelected(i)
+                    // Each row passes kind 1, so a tap applies a video override for that single
+                    // track.
                     Row(Modifier.fillMaxWidth()
                         .clickable(
                             onClick = TrackSelectionAction(
@@ -77,16 +78,16 @@ class QualityMenuContent (
 
                 // Auto counts as active only when no track in the group is flagged selected.
                 val isAuto = (0 until group.length).none {
-                    trackGroupState.trackSelected[it]
+                    trackGroupState.isTrackSelected(it)
                 }
                 // Uses the first selected track's resolution. With nothing selected it is "Auto",
                 // so the row reads "Auto (Auto)".
                 val currentAutoSelectedRes = (0 until group.length).firstOrNull {
-                    trackGroupState.trackSelected[it]
+                    trackGroupState.isTrackSelected(it)
                 }?.let {
-                    val fmt = group.formats[it]
+                    val fmt = group.getFormat(it)
                     fmt.height.let {
-                        if (it != -1) "${it}p" else {
+                        if (it != Format.NO_VALUE) "${it}p" else {
                             fmt.label ?: "Auto"
                         }
                     }

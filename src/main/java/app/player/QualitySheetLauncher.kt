@@ -17,13 +17,13 @@ class QualitySheetLauncher(
      * The incoming int and the constructor's changed value are not forwarded. A fixed value is
      * passed through updateChangedFlags instead.
      */
-    override fun invoke(content: Composer, it: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         com.bumptech.glide.d_2.b(
             player,
             onDismiss,
             onTrackSelected,
             onAutoDetectedQuality,
-            content, updateChangedFlags(3513)
+            composer, updateChangedFlags(3513)
         )
     }
 }

@@ -8,8 +8,8 @@ import app.util.PlayerComposables
 
 import ei.x_2
 
-import g4.q0_2
-import g4.v0_2
+import androidx.media3.common.TrackGroup
+import androidx.media3.common.Tracks
 
 import java.util.Locale
 
@@ -35,7 +35,7 @@ class SubtitleTrackListContent(
     val branch: Int
 ) : ri.e_2 {
 
-    private val tracks: ArrayList<v0_2>  get() = contextOrTracks as ArrayList<v0_2>
+    private val tracks: ArrayList<Tracks.Group>  get() = contextOrTracks as ArrayList<Tracks.Group>
     private val context: Context        get() = contextOrTracks as Context
     private val selector: n4.x_2        get() = dataOrSelector as n4.x_2
     private val callback: ri.c_2<String, Unit> get() = labelOrCallback as ri.c_2<String, Unit>
@@ -95,15 +95,15 @@ class SubtitleTrackListContent(
                         // composer.q(false) after the inner loop.
                         while (e1 < tracks.size) {
                             val element = tracks[e1]
-                            val trackGroup: q0_2 = element.b
+                            val trackGroup: TrackGroup = element.mediaTrackGroup
                             composer.X(-31189908)
-                            for (index in 0 until trackGroup.a) {
-                                val format = trackGroup.d[index]
-                                val trackLabel = format.b
+                            for (index in 0 until trackGroup.length) {
+                                val format = trackGroup.getFormat(index)
+                                val trackLabel = format.label
                                 // Language falls back to the track label, then to "und", so Locale
                                 // always gets a non-null tag.
-                                val language = format.d ?: (trackLabel ?: "und")
-                                val element2 = element.e[index]
+                                val language = format.language ?: (trackLabel ?: "und")
+                                val element2 = element.isTrackSelected(index)
                                 val txt = try {
                                     // The display name is given in the device locale, with its
                                     // first letter capitalised if it was lowercase.
@@ -142,8 +142,7 @@ class SubtitleTrackListContent(
                                 n4.r_2.v(0, rowContent, w1_2(composer), composer, 2058660585)
                                 m4_2.b(txt, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                                 composer.X(-751194488)
-                                // A check mark appears only on tracks whose selected flag in
-                                // element.e is true.
+                                // A check mark appears only on selected tracks.
                                 if (element2) {
                                     m4_2.b("✓", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
                                 }
@@ -184,7 +183,7 @@ class SubtitleTrackListContent(
                         n4.r_2.v(0, offRowContent, w1_2(composer), composer, 2058660585)
                         m4_2.b("Matikan Subtitle", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
                         // true when no track of any group is selected
-                        val len = tracks.none { group -> (0 until group.b.a).any { group.e[it] } }
+                        val len = tracks.none { group -> (0 until group.length).any { group.isTrackSelected(it) } }
                         composer.X(582585126)
                         // The off row is checked only when no track in any group is selected, so
                         // exactly one kind of row shows a check in that state.

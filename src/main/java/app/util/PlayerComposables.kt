@@ -1,7 +1,5 @@
 package app.util
 
-import app.lambdas.Interval
-import a7.SupportSQLiteDatabase
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.ActivityInfo
@@ -25,7 +23,9 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.ExtractedText
 import android.view.inputmethod.InputConnection
 import android.widget.TextView
+import androidx.activity.OnBackPressedDispatcherOwner
 import androidx.activity.R
+import androidx.appcompat.widget.AppCompatTextView
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -40,6 +40,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.foundation.lazy.layout.IntervalList.Interval
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -76,6 +77,8 @@ import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.Lifecycle
@@ -83,8 +86,11 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
 import androidx.media3.common.util.UnstableApi
+import androidx.media3.exoplayer.trackselection.BaseTrackSelection
+import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy.FallbackOptions
 import androidx.media3.ui.PlayerView
 import androidx.room.RoomSQLiteQuery
+import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.work.impl.WorkDatabase_Impl
 import app.ads.NativeAdComposables
 import app.common.PlaybackKeys
@@ -93,14 +99,8 @@ import app.player.PlayerSetupCoroutine
 import app.player.PlayerViewModel
 import app.screens.FavoritesStore
 import b2.ParagraphInfo
-import b2.TextRange
-import c.OnBackPressedDispatcherOwner
-import c5.BaseTrackSelection
 import com.yandex.mobile.ads.nativeads.NativeAd
-import d5.FallbackOptions
-import h2.TextFieldValue
 import h3.Params
-import ik.Buffer
 import java.io.PrintWriter
 import java.io.StringWriter
 import java.lang.reflect.Constructor
@@ -113,16 +113,18 @@ import java.util.Locale
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.TypeReference
 import kotlin.math.roundToInt
+import kotlin.reflect.KTypeProjection
+import kotlin.reflect.KVariance
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import m.AppCompatTextView
+import kotlinx.serialization.SerializationStrategy
+import kotlinx.serialization.encoding.Encoder
 import m3.OreoCallback
-import mj.SerializationStrategy
 import o0.MutableVector
-import pj.Encoder
+import okhttp3.Protocol
+import okio.Buffer
 import uj.Headers
-import uj.Protocol
 
 abstract class PlayerComposables {
 
@@ -166,7 +168,10 @@ abstract class PlayerComposables {
         @JvmStatic
         fun isPunctuation(codePoint: Int): Boolean {
             val type = Character.getType(codePoint)
-            return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21
+            return type == Character.CONNECTOR_PUNCTUATION.toInt() || type == Character.DASH_PUNCTUATION.toInt() ||
+                type == Character.END_PUNCTUATION.toInt() || type == Character.FINAL_QUOTE_PUNCTUATION.toInt() ||
+                type == Character.INITIAL_QUOTE_PUNCTUATION.toInt() || type == Character.OTHER_PUNCTUATION.toInt() ||
+                type == Character.START_PUNCTUATION.toInt()
         }
 
         @JvmStatic
@@ -537,13 +542,13 @@ abstract class PlayerComposables {
             videoId: String,
             playerViewModel: PlayerViewModel,
             videoUrl: String,
-            modelId: String,
-            categoryId: String,
-            codecs: String,
-            userJsBase64: String,
-            actressName: String,
+            userAgent: String,
+            referer: String,
+            channelType: String,
+            extraHeaders: String,
+            drmKeyId: String,
             title: String,
-            viewTime: String
+            drmKey: String
         ) {
             val context = LocalContext.current
             val configuration = LocalConfiguration.current
@@ -582,12 +587,12 @@ abstract class PlayerComposables {
                 PlayerSetupCoroutine(
                     viewModel = playerViewModel,
                     videoUrl = videoUrl,
-                    modelId = modelId,
-                    categoryId = categoryId,
-                    codecs = codecs,
-                    actressName = actressName,
-                    userJsBase64 = userJsBase64,
-                    viewTime = viewTime,
+                    userAgent = userAgent,
+                    referer = referer,
+                    channelType = channelType,
+                    drmKeyId = drmKeyId,
+                    extraHeaders = extraHeaders,
+                    drmKey = drmKey,
                     player = player,
                     selectedQuality = selectedQuality
                 )
@@ -1352,8 +1357,8 @@ abstract class PlayerComposables {
         }
 
         @JvmStatic
-        fun invariantProjection(type: TypeReference): yi.KTypeProjection {
-            return yi.KTypeProjection(yi.KVariance.INVARIANT, type)
+        fun invariantProjection(type: TypeReference): KTypeProjection {
+            return KTypeProjection(KVariance.INVARIANT, type)
         }
 
         @JvmStatic

@@ -15,7 +15,6 @@ import com.app.malaysiatv.R
 import playback.MediaPlayer
 import runtime.composeWith
 import runtime.slot
-import tracks.TrackGroupState
 
 object c_2 {
     /** Filled.Home, built once by its first user. */
@@ -37,7 +36,7 @@ object c_2 {
     fun c(player: MediaPlayer?, onDismiss: () -> Unit, onSelected: (String) -> Unit, composer: Composer, changed: Int) {
         val restart = composer.startRestartGroup(1468930297)
         composeWith(restart) {
-            val textGroups = player!!.currentTracks.groups.filter { it.type == C.TRACK_TYPE_TEXT }.map(::TrackGroupState)
+            val textGroups = player!!.currentTracks.groups.filter { it.type == C.TRACK_TYPE_TEXT }
             val dismiss = object : ri.a_2<Unit> { override fun invoke() = onDismiss() }
             val select = object : ri.c_2<String, Unit> { override fun invoke(language: String) = onSelected(language) }
             AlertDialog(

@@ -13,10 +13,8 @@ import app.ads.AppSettings
 import app.player.QualityMenuContent
 import app.player.QualitySheetLauncher
 import com.app.malaysiatv.R
-import com.google.common.collect.ImmutableList
 import playback.MediaPlayer
 import runtime.composeWith
-import tracks.TrackGroupState
 
 object d_2 {
     /** The remote config, set by fetchAdConfig once a whole response is parsed; null until then. */
@@ -26,10 +24,6 @@ object d_2 {
     /** Filled.LocationOn, built once by its first user. */
     @JvmField
     var a_5: ImageVector? = null
-
-    /** The track indices of an override that selects one track. */
-    @JvmStatic
-    fun C(trackIndex: Int): List<Int> = ImmutableList.of(trackIndex)
 
     /** The quality dialog: the player's video tracks, as QualityMenuContent lists them. */
     @Composable
@@ -46,7 +40,7 @@ object d_2 {
             AlertDialog(
                 onDismissRequest = onDismiss,
                 confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.close)) } },
-                text = { QualityMenuContent(videoGroup?.let(::TrackGroupState), player, onTrackSelected, onDismiss, onAutoDetectedQuality)() }
+                text = { QualityMenuContent(videoGroup, player, onTrackSelected, onDismiss, onAutoDetectedQuality)() }
             )
         }
         restart.endRestartGroup()?.updateScope(QualitySheetLauncher(player, onDismiss, onTrackSelected, onAutoDetectedQuality, changed))

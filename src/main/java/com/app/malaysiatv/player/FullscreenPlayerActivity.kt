@@ -13,7 +13,7 @@ import app.util.PlayerComposables
 /**
  * The player screen a channel opens in; it gets the channel's stream as String extras, puts a new
  * player in the view model and shows PlayerContent, which hands the stream extras on to the
- * player setup under its own parameter names.
+ * player setup.
  */
 @UnstableApi
 class FullscreenPlayerActivity : ComponentActivity() {
@@ -29,13 +29,13 @@ class FullscreenPlayerActivity : ComponentActivity() {
                     videoId = extra("id"),
                     playerViewModel = viewModel,
                     videoUrl = extra("videoUrl"),
-                    modelId = extra("userAgent"),
-                    categoryId = extra("referer"),
-                    codecs = extra("channel_type"),
-                    userJsBase64 = extra("header"),
-                    actressName = extra("keyid"),
+                    userAgent = extra("userAgent"),
+                    referer = extra("referer"),
+                    channelType = extra("channel_type"),
+                    extraHeaders = extra("header"),
+                    drmKeyId = extra("keyid"),
                     title = extra("title"),
-                    viewTime = extra("key")
+                    drmKey = extra("key")
                 )
             }
         }
