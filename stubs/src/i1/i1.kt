@@ -38,6 +38,3 @@ object h0 {
     /** PathFillType.NonZero */
     val a = PathFillType.NonZero
 }
-
-/** ImageVector, as an icon cache holds it. */
-typealias f_2 = ImageVector

@@ -24,15 +24,13 @@ public final class ComparatorAdapter implements Comparator {
 
     @Override // java.util.Comparator
     public final int compare(Object left, Object right) {
-        int i = this.kind;
-        Object owner = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                return D.a((C) owner, left, right);
+                return D.a((C) this.target, left, right);
             case 1:
-                return xe1.a((we1) owner, left, right);
+                return xe1.a((we1) this.target, left, right);
             default:
-                Scorer scorer = (Scorer) owner;
+                Scorer scorer = (Scorer) this.target;
                 // Subtracting right's score from left's sorts higher scores first. Very large
                 // scores of opposite sign could overflow the int result.
                 return scorer.score(right) - scorer.score(left);

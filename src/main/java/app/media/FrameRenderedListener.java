@@ -3,6 +3,7 @@ package app.media;
 import adapters.SyncCodecAdapter;
 
 import android.media.MediaCodec;
+import android.os.Build;
 import android.os.Handler;
 import android.os.Message;
 
@@ -35,10 +36,9 @@ public final class FrameRenderedListener implements MediaCodec.OnFrameRenderedLi
 
     @Override // android.media.MediaCodec.OnFrameRenderedListener
     public final void onFrameRendered(MediaCodec mediaCodec, long presentationTimeUs, long nanoTime) {
-        int i = this.kind;
         Object payload = this.event;
         Object owner = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 ((F) owner).a((j_2) payload, mediaCodec, presentationTimeUs, nanoTime);
                 return;
@@ -55,11 +55,10 @@ public final class FrameRenderedListener implements MediaCodec.OnFrameRenderedLi
                 ((AsyncCodecAdapter) owner).getClass();
                 FrameCallback callback = (FrameCallback) payload;
                 callback.getClass();
-                int sdkInt = Platform.sdkInt;
                 // Below API 30 the timestamp goes through the callback's handler, jumping ahead of
                 // other queued messages. A Message holds only two ints, so the 64-bit time is
                 // split into its high and low halves.
-                if (sdkInt < 30) {
+                if (Platform.sdkInt < Build.VERSION_CODES.R) {
                     Handler handler = callback.handler;
                     handler.sendMessageAtFrontOfQueue(Message.obtain(handler, 0, (int) (presentationTimeUs >> 32), (int) presentationTimeUs));
                     return;
@@ -72,8 +71,7 @@ public final class FrameRenderedListener implements MediaCodec.OnFrameRenderedLi
                 ((SyncCodecAdapter) owner).getClass();
                 FrameCallback callback2 = (FrameCallback) payload;
                 callback2.getClass();
-                int sdkInt2 = Platform.sdkInt;
-                if (sdkInt2 < 30) {
+                if (Platform.sdkInt < Build.VERSION_CODES.R) {
                     Handler handler2 = callback2.handler;
                     handler2.sendMessageAtFrontOfQueue(Message.obtain(handler2, 0, (int) (presentationTimeUs >> 32), (int) presentationTimeUs));
                     return;

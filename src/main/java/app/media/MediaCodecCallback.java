@@ -6,6 +6,8 @@ import analytics.MetricsListener;
 
 import android.os.HandlerThread;
 
+import androidx.media3.common.Player;
+
 import codec.AsyncCodecAdapter;
 
 import com.maticoo.sdk.video.guava.Z0;
@@ -59,8 +61,7 @@ public final class MediaCodecCallback implements Z0, ListenerEvent, ObjectSuppli
                 listener.getClass();
                 MetricsListener metrics = (MetricsListener) listener;
                 int reason = this.value;
-                // reason 1 marks a seek
-                if (reason == 1) {
+                if (reason == Player.DISCONTINUITY_REASON_SEEK) {
                     metrics.seeking = true;
                 }
                 // Stored for every reason, including a seek, after the seeking flag is set.

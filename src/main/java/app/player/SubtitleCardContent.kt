@@ -29,8 +29,8 @@ class SubtitleCardContent(val contextOrText: Any?, val branch: Int) : ri.f_2 {
      * These getters cast on every read. A wrong type only fails in the branch that reads it.
      */
     private val text: String          get() = contextOrText as String
-    private val subtitle: PosterItem   get() = contextOrText as PosterItem
-    private val subtitle2: DescribedPosterItem get() = contextOrText as DescribedPosterItem
+    private val poster: PosterItem     get() = contextOrText as PosterItem
+    private val describedPoster: DescribedPosterItem get() = contextOrText as DescribedPosterItem
 
     /**
      * p1 is the layout scope, p2 the composer and p3 the changed-flags int. The return value is
@@ -90,7 +90,7 @@ class SubtitleCardContent(val contextOrText: Any?, val branch: Int) : ri.f_2 {
                     n4.r_2.v(0, rowContent, w1_2(composer), composer, 2058660585)
                     val rowScope = o0_2.a
                     // Cast happens here, so branch 1 requires contextOrText to be a PosterItem.
-                    val item = subtitle
+                    val item = poster
                     val painter = dk.d_2.v(item.image, composer)
                     val imageModifier = ti.a_2.R(androidx.compose.foundation.layout.c_2.i(modifier, 64f), d0.e_2.a)
                     val contentScale = r1.i.a
@@ -165,7 +165,7 @@ class SubtitleCardContent(val contextOrText: Any?, val branch: Int) : ri.f_2 {
                     val rowScope = o0_2.a
                     // Same layout as branch 1, but contextOrText must be a DescribedPosterItem,
                     // and its description fills the second line.
-                    val item = subtitle2
+                    val item = describedPoster
                     val painter = dk.d_2.v(item.image, composer)
                     val imageModifier = ti.a_2.R(androidx.compose.foundation.layout.c_2.i(modifier, 64f), d0.e_2.a)
                     val contentScale = r1.i.a

@@ -10,6 +10,7 @@ import android.os.Looper
 import android.util.SparseArray
 import android.widget.EditText
 import androidx.lifecycle.y0_2
+import androidx.media3.common.C
 import animation.AnimationList
 import animation.FloatAnimation
 import animation.SpringAnimation
@@ -88,29 +89,29 @@ class TaggedWrapper(
 
     override fun aT(hy: rHy_2?, vok: Vok?) {
         if (vok != null) {
-            var fosAes: InputStream? = null
-            var fosBase: Zp? = null
+            var bodyStream: InputStream? = null
+            var body: Zp? = null
             try {
                 (value as ChunkDownload).successful = vok.Cb()
                 if ((value as ChunkDownload).successful) {
-                    fosBase = vok.IW()
+                    body = vok.IW()
                 } else {
                     (value as ChunkDownload).successful = false
                     (value as ChunkDownload).totalLength = -1
                 }
                 // The expected end of the file is the chunk start plus the body length. For
                 // example, start 1000 and body 500 give a total of 1500.
-                if ((value as ChunkDownload).successful && fosBase != null) {
-                    (value as ChunkDownload).totalLength = (value as ChunkDownload).startOffset + fosBase.aT()
-                    fosAes = fosBase.Hmc()
+                if ((value as ChunkDownload).successful && body != null) {
+                    (value as ChunkDownload).totalLength = (value as ChunkDownload).startOffset + body.aT()
+                    bodyStream = body.Hmc()
                 }
                 // Copies the body into the file, writing each full 8 KiB buffer and the last part
-                fosAes?.let {
+                bodyStream?.let {
                     val bytes = ByteArray(8192)
                     var read: Int
                     var len = 0
                     var total = 0L
-                    var off0 = (value as ChunkDownload).startOffset
+                    var writeOffset = (value as ChunkDownload).startOffset
 
                     while (true) {
                         // Each read appends after the bytes already buffered, so the buffer fills
@@ -119,24 +120,22 @@ class TaggedWrapper(
                         if (read == -1) break
                         len += read
                         total += read.toLong()
-                        val j = bytes.size.toLong()
                         // Flushes when the byte count reaches a multiple of 8192 or when every
                         // expected body byte has arrived. The last partial buffer is then written
                         // too.
-                        val flag = (total % j == 0L) ||
+                        val shouldFlush = (total % bytes.size == 0L) ||
                             (total == (value as ChunkDownload).totalLength - (value as ChunkDownload).startOffset)
                         (value as ChunkDownload).monitor.Ahs()
                         (value as ChunkDownload).monitor.vW()
-                        if (flag) {
+                        if (shouldFlush) {
                             // The output file can be shared with other chunks, so the seek and the
                             // write happen together under the shared lock.
                             synchronized((value as ChunkDownload).lock) {
-                                val fa = (value as ChunkDownload).output
-                                val fileLen = off0
+                                val output = (value as ChunkDownload).output
                                 (value as ChunkDownload).monitor.Ahs()
                                 try {
-                                    fa.seek(fileLen.toLong())
-                                    fa.write(bytes, 0, len)
+                                    output.seek(writeOffset)
+                                    output.write(bytes, 0, len)
                                 } catch (e: Throwable) {
                                     (value as ChunkDownload).successful = false
                                     (value as ChunkDownload).totalLength = -1
@@ -144,7 +143,7 @@ class TaggedWrapper(
                             }
                             // The next flush writes right after this one, and the buffer starts
                             // filling from its beginning again.
-                            off0 += len.toLong()
+                            writeOffset += len.toLong()
                             len = 0
                         }
                     }
@@ -155,8 +154,8 @@ class TaggedWrapper(
                 (value as ChunkDownload).totalLength = -1
             } finally {
                 try {
-                    fosAes?.close()
-                    fosBase?.close()
+                    bodyStream?.close()
+                    body?.close()
                     vok.close()
                     // Completion is reported only when the download succeeded and the file length
                     // equals the expected total, so a short file is never marked complete.
@@ -205,9 +204,7 @@ class TaggedWrapper(
             25 -> SparseArray<Any?>()
             28 -> Registry(28)
             23 -> ConcurrentHashMap<Descriptor, Map<SchemaKey?, Any?>>(16)
-            27 -> HashMap<Any?, Any?>().also {
-                HashMap<Any?, Any?>()
-            }
+            27 -> HashMap<Any?, Any?>()
             else -> HashSet<Any?>()
         },
         type
@@ -218,7 +215,7 @@ class TaggedWrapper(
     constructor(text: EditText) : this(EditTextHelper(text), 29)
 
     constructor(uri: Uri, description: ClipDescription, linkUri: Uri) : this(
-        if (Build.VERSION.SDK_INT >= 25) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             ContentInfoImpl(uri, description, linkUri)
         } else {
             y0_2(uri, description, linkUri, 16)
@@ -253,8 +250,7 @@ class TaggedWrapper(
         = null
 
     override fun putBitmap(key: Key, bitmap: Bitmap, extras: Map<String, Any>) {
-        val s = Bitmaps.allocationSize(bitmap)
-        (value as WeakCache).put(key, bitmap, extras, s)
+        (value as WeakCache).put(key, bitmap, extras, Bitmaps.allocationSize(bitmap))
     }
 
     /**
@@ -262,23 +258,23 @@ class TaggedWrapper(
      * reported true.
      */
     fun dispatchAll(changes: PointerChanges, coordinates: Coordinates, event: PointerEventData, isInBounds: Boolean): Boolean {
-        val callback = (value as ItemVector<PointerNode>)
-        val size = callback.size
+        val nodes = (value as ItemVector<PointerNode>)
+        val size = nodes.size
         var any = false
         if (size > 0) {
-            val s = callback.content
+            val content = nodes.content
 
             var i = 0
             do {
 
-                val s1: Boolean = (s[i] as PointerNode).dispatch(
+                val dispatched: Boolean = (content[i] as PointerNode).dispatch(
 
                     changes,
                     coordinates,
                     event,
                     isInBounds
                 )
-                any = (s1 or any)
+                any = (dispatched or any)
                 i++
             } while (i < size)
 
@@ -288,14 +284,12 @@ class TaggedWrapper(
     }
 
     fun removeFinished(event: PointerEventData) {
-        val callback = (value as ItemVector<PointerNode>)
-        val i = callback.size
+        val nodes = (value as ItemVector<PointerNode>)
         // Walks backwards so that removing an entry does not shift entries not yet visited.
-        for (j in i + -1 downTo 0) {
-            val s = callback.content
-            val pointerCount = (s[j] as PointerNode).pointerIds.size
+        for (j in nodes.size - 1 downTo 0) {
+            val pointerCount = (nodes.content[j] as PointerNode).pointerIds.size
             if (pointerCount == 0) {
-                callback.removeAt(j)
+                nodes.removeAt(j)
             }
         }
     }
@@ -323,14 +317,14 @@ class TaggedWrapper(
     }
 
     fun updateAll() {
-        val callback = (value as ItemVector<PointerNode>)
+        val nodes = (value as ItemVector<PointerNode>)
         var i = 0
         // The index advances only when no entry was removed, because a removal moves the next
         // entry into slot i.
-        while (i < callback.size) {
-            val handle = callback.content[i] as PointerNode
+        while (i < nodes.size) {
+            val handle = nodes.content[i] as PointerNode
             if (!handle.node.isAttached) {
-                callback.removeAt(i)
+                nodes.removeAt(i)
                 handle.dispose()
             } else {
                 i++
@@ -350,25 +344,22 @@ class TaggedWrapper(
     }
 
     /**
-     * Non-image formats get 0. The listed image types get 4, and other images get 1. HEIF gets 4
-     * only on API 26 and above.
+     * Non-image formats are unsupported by type. The listed image types are handled, and other
+     * images are unsupported by subtype. HEIF is handled only on API 26 and above.
      */
     fun getImageCapabilities(format: androidx.media3.common.b_2): Int {
         val mimeType = format.m
         if (mimeType != null && MimeTypeHelper.isImage(mimeType)) {
-            val mimeTypem: String? = format.m
-            val ver = DeviceInfo.sdkInt
-            val valOpt = when (mimeTypem) {
-                "image/heif" -> if (DeviceInfo.sdkInt >= 26) Capabilities.create(4, 0, 0, 0) else Capabilities.create(1, 0, 0, 0)
-                "image/jpeg" -> Capabilities.create(4, 0, 0, 0)
-                "image/webp" -> Capabilities.create(4, 0, 0, 0)
-                "image/bmp" -> Capabilities.create(4, 0, 0, 0)
-                "image/png" -> Capabilities.create(4, 0, 0, 0)
-                else -> Capabilities.create(1, 0, 0, 0)
+            return when (mimeType) {
+                "image/heif" -> if (DeviceInfo.sdkInt >= Build.VERSION_CODES.O) Capabilities.create(C.FORMAT_HANDLED, 0, 0, 0) else Capabilities.create(C.FORMAT_UNSUPPORTED_SUBTYPE, 0, 0, 0)
+                "image/jpeg" -> Capabilities.create(C.FORMAT_HANDLED, 0, 0, 0)
+                "image/webp" -> Capabilities.create(C.FORMAT_HANDLED, 0, 0, 0)
+                "image/bmp" -> Capabilities.create(C.FORMAT_HANDLED, 0, 0, 0)
+                "image/png" -> Capabilities.create(C.FORMAT_HANDLED, 0, 0, 0)
+                else -> Capabilities.create(C.FORMAT_UNSUPPORTED_SUBTYPE, 0, 0, 0)
             }
-            return valOpt
         } else {
-            return Capabilities.create(0, 0, 0, 0)
+            return Capabilities.create(C.FORMAT_UNSUPPORTED_TYPE, 0, 0, 0)
         }
     }
 

@@ -73,12 +73,14 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.Lifecycle
@@ -138,7 +140,7 @@ abstract class PlayerComposables {
 
     abstract fun reset()
 
-    abstract fun align(size: Int, layoutDirection: n2.l_2): Int
+    abstract fun align(size: Int, layoutDirection: LayoutDirection): Int
 
     abstract fun setValue(value: Int)
 
@@ -155,7 +157,7 @@ abstract class PlayerComposables {
         var buildMethod: Method? = null
 
         @JvmField
-        var cachedInstance: i1.f_2? = null
+        var cachedInstance: ImageVector? = null
 
         /** The content of a confirm text button. */
         @JvmField
@@ -336,7 +338,7 @@ abstract class PlayerComposables {
             if (firstBaselineToTopHeight < 0) {
                 throw IllegalArgumentException()
             }
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 view.firstBaselineToTopHeight = firstBaselineToTopHeight
                 return
             }
@@ -395,15 +397,15 @@ abstract class PlayerComposables {
         }
 
         @JvmStatic
-        fun capitalizeLanguage(firstChar: Char, locale: Locale): String {
+        fun titlecase(firstChar: Char, locale: Locale): String {
             var result = firstChar.toString().uppercase(locale)
             if (result.length > 1) {
-                result = (if (firstChar != '\u0149') {
+                result = if (firstChar != '\u0149') {
                     result[0] // Take first character from result (already uppercase, possibly different from original)
                         .toString() + result.substring(1).lowercase()
                 } else {
                     result
-                }).toString()
+                }
             } else {
                 val resultUpperCase = firstChar.toString().uppercase()
                 // If the locale's uppercase form matches the default one, title case is used
@@ -520,7 +522,7 @@ abstract class PlayerComposables {
         @JvmStatic
         fun unwrapSelectionCallback(callback: ActionMode.Callback?): ActionMode.Callback? {
             // Undoes wrapSelectionCallback, returning the callback the caller supplied.
-            return if (callback is OreoCallback && Build.VERSION.SDK_INT >= 26) callback.wrappedCallback else callback
+            return if (callback is OreoCallback && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) callback.wrappedCallback else callback
         }
 
         @JvmStatic
@@ -528,7 +530,7 @@ abstract class PlayerComposables {
             val sdkInt = Build.VERSION.SDK_INT
             // Wraps only on API 26 and 27, and never wraps a callback twice. On other versions the
             // callback passes through unchanged.
-            if (sdkInt >= 26 && sdkInt <= 27 && callback !is OreoCallback && callback != null) {
+            if (sdkInt >= Build.VERSION_CODES.O && sdkInt <= Build.VERSION_CODES.O_MR1 && callback !is OreoCallback && callback != null) {
                 return OreoCallback(callback, view)
             }
             return callback
@@ -573,11 +575,11 @@ abstract class PlayerComposables {
             var subtitleName = Locale(subtitleLanguage.value).getDisplayLanguage(Locale.getDefault())
             if (subtitleName.isNotEmpty()) {
                 val firstChar = subtitleName[0]
-                val changedFirstChar = (if (Character.isLowerCase(firstChar)) {
-                    capitalizeLanguage(firstChar, Locale.getDefault())
+                val changedFirstChar = if (Character.isLowerCase(firstChar)) {
+                    titlecase(firstChar, Locale.getDefault())
                 } else {
                     firstChar.toString()
-                }).toString()
+                }
                 subtitleName = changedFirstChar + subtitleName.substring(1)
             }
             val isMuted = remember { mutableStateOf(false) }
@@ -983,7 +985,7 @@ abstract class PlayerComposables {
             // case is skipped.
             if (throwable !== exception) {
                 val sdkVersion: Int? = ni.a_2.a
-                if (sdkVersion != null && sdkVersion < 19) {
+                if (sdkVersion != null && sdkVersion < Build.VERSION_CODES.KITKAT) {
                     mi.a_2.a?.invoke(throwable, exception)
                 } else {
                     throwable.addSuppressed(exception)
@@ -1315,7 +1317,7 @@ abstract class PlayerComposables {
             val sdkInt = Build.VERSION.SDK_INT
             // From API 28 the platform provides the params directly. Below it they are rebuilt
             // from the paint, the text direction and the line-break settings.
-            if (sdkInt >= 28) {
+            if (sdkInt >= Build.VERSION_CODES.P) {
                 return Params(textView.textMetricsParams)
             }
             val paint = TextPaint(textView.paint)
@@ -1325,7 +1327,7 @@ abstract class PlayerComposables {
             // Password text is always laid out left-to-right, whatever the view's text direction.
             if (textView.transformationMethod is PasswordTransformationMethod) {
                 heuristic = TextDirectionHeuristics.LTR
-            } else if (sdkInt >= 28 &&
+            } else if (sdkInt >= Build.VERSION_CODES.P &&
                 (textView.inputType and InputType.TYPE_MASK_CLASS) == InputType.TYPE_CLASS_PHONE
             ) {
                 // Phone numbers follow the direction of the locale's digits.

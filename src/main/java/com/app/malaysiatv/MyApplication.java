@@ -1,7 +1,6 @@
 package com.app.malaysiatv;
 
 import android.app.Application;
-import android.content.Context;
 
 import app.ads.ActivityLifecycleTracker;
 import app.ui.ApplicationContextHolder;
@@ -14,7 +13,6 @@ public final class MyApplication extends Application {
     @Override
     public final void onCreate() {
         super.onCreate();
-        Context previous = ApplicationContextHolder.appContext;
         // Stores the application context before any activity starts, so later code reading
         // ApplicationContextHolder.appContext gets a value that outlives any single activity.
         ApplicationContextHolder.appContext = getApplicationContext();
