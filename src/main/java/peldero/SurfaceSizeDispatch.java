@@ -9,7 +9,7 @@ import com.yandex.mobile.ads.impl.y91;
 import player.PlayerListener;
 import playerevents.ListenerEvent;
 
-public final class IntCallbackDispatchB implements y91, ListenerEvent, q_2 {
+public final class SurfaceSizeDispatch implements y91, ListenerEvent, q_2 {
 
     public final int height;
 
@@ -20,7 +20,7 @@ public final class IntCallbackDispatchB implements y91, ListenerEvent, q_2 {
     /**
      * Takes width before height, the order every receiver gets them in.
      */
-    public IntCallbackDispatchB(int width, int height, int selector) {
+    public SurfaceSizeDispatch(int width, int height, int selector) {
         this.selector = selector;
         this.width = width;
         this.height = height;
