@@ -12,24 +12,24 @@ import com.yandex.mobile.ads.impl.z91;
  * Forwards three interfaces to one ak0: event to b, invoke to c, and the two-argument a to a.
  * invoke arguments must be y72.
  */
-public final class Ak0Delegate implements z91, ek0, y91 {
-  public final ak0 delegate;
+public final class PlayerDelegate implements z91, ek0, y91 {
+  public final ak0 player;
 
-  public Ak0Delegate(ak0 delegate) {
-    this.delegate = delegate;
+  public PlayerDelegate(ak0 player) {
+    this.player = player;
   }
 
   public void a(dk0 event) {
-    delegate.b(event);
+    player.b(event);
   }
 
   @Override
   public void invoke(Object object) {
-    delegate.c((y72) object);
+    player.c((y72) object);
   }
 
   @Override
-  public void a(Object object, lr0 listener) {
-    delegate.a((y72) object, listener);
+  public void a(Object object, lr0 flags) {
+    player.a((y72) object, flags);
   }
 }
