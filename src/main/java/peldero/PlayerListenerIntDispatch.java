@@ -5,7 +5,7 @@ import com.yandex.mobile.ads.impl.o72;
 import com.yandex.mobile.ads.impl.y72;
 import com.yandex.mobile.ads.impl.y91;
 
-public final class Y72IntDispatch implements y91 {
+public final class PlayerListenerIntDispatch implements y91 {
     public final int selector;
 
     public final o72 target;
@@ -16,7 +16,7 @@ public final class Y72IntDispatch implements y91 {
      * Takes value before selector. Selector 0 calls ak0.a and any other value calls ak0.b, each
      * with target, value and the y72 argument.
      */
-    public Y72IntDispatch(o72 target,
+    public PlayerListenerIntDispatch(o72 target,
                           int value, int selector) {
         this.selector = selector;
         this.target = target;

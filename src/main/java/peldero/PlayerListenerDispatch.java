@@ -9,13 +9,13 @@ import com.yandex.mobile.ads.impl.y91;
  * Selectors 0 to 6 map in order to ak0.c through ak0.i. Selector 7 maps to ak0.a, and anything
  * else, including 8 and negative values, maps to ak0.b.
  */
-public final class Y72Dispatch implements y91 {
+public final class PlayerListenerDispatch implements y91 {
 
     public final int selector;
 
     public final o72 target;
 
-    public Y72Dispatch(o72 target, int selectorValue) {
+    public PlayerListenerDispatch(o72 target, int selectorValue) {
         this.selector = selectorValue;
         this.target = target;
     }
