@@ -15,8 +15,8 @@ public final class ExceptionRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Mode 0 calls d and every other value calls c. This is the reverse of IkRunnable's
-        // mapping for the same names.
+        // Mode 0 calls d and every other value calls c. This is the reverse of
+        // AudioCountersRunnable's mapping for the same names.
         switch (this.mode) {
             case 0:
                 this.owner.d(this.error);

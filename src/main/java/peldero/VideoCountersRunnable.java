@@ -4,30 +4,30 @@ import com.yandex.mobile.ads.impl.ac3;
 import com.yandex.mobile.ads.impl.e80;
 
 /**
- * Selector 0 calls target.d(value). Any other value, not only 1, calls target.c(value).
+ * Selector 0 calls target.d(counters). Any other value, not only 1, calls target.c(counters).
  */
-public final class AcTaskRunnable implements Runnable {
+public final class VideoCountersRunnable implements Runnable {
 
     public final int selector;
 
     public final ac3 target;
 
-    public final e80 value;
+    public final e80 counters;
 
-    public AcTaskRunnable(ac3 target, e80 value, int selector) {
+    public VideoCountersRunnable(ac3 target, e80 counters, int selector) {
         this.selector = selector;
         this.target = target;
-        this.value = value;
+        this.counters = counters;
     }
 
     @Override
     public final void run() {
         switch (this.selector) {
             case 0:
-                this.target.d(this.value);
+                this.target.d(this.counters);
                 return;
             default:
-                this.target.c(this.value);
+                this.target.c(this.counters);
                 break;
         }
 
