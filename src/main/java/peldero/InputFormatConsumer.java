@@ -7,17 +7,17 @@ import com.yandex.mobile.ads.impl.vr0;
 import com.yandex.mobile.ads.impl.x80;
 import com.yandex.mobile.ads.impl.y91;
 
-public final class K80Consumer implements y91 {
+public final class InputFormatConsumer implements y91 {
     public final int mode;
     public final bf_2 owner;
-    public final vr0 first;
-    public final k80 context;
+    public final vr0 format;
+    public final k80 evaluation;
 
-    public K80Consumer(bf_2 owner, vr0 first, k80 context, int mode) {
+    public InputFormatConsumer(bf_2 owner, vr0 format, k80 evaluation, int mode) {
         this.mode = mode;
         this.owner = owner;
-        this.first = first;
-        this.context = context;
+        this.format = format;
+        this.evaluation = evaluation;
     }
 
     @Override
@@ -26,10 +26,10 @@ public final class K80Consumer implements y91 {
         // stored values and the object cast to df.
         switch (this.mode) {
             case 0:
-                x80.a(this.owner, this.first, this.context, (df) obj);
+                x80.a(this.owner, this.format, this.evaluation, (df) obj);
                 return;
             default:
-                x80.b(this.owner, this.first, this.context, (df) obj);
+                x80.b(this.owner, this.format, this.evaluation, (df) obj);
                 return;
         }
     }
