@@ -15,9 +15,9 @@ public final class BooleanCallbackDispatch implements y91 {
     /**
      * Unlike the sibling classes, this constructor takes the selector first and the flag last.
      */
-    public BooleanCallbackDispatch(int selectorValue, bf_2 sessionManagerCallback, boolean value) {
+    public BooleanCallbackDispatch(int selectorValue, bf_2 target, boolean value) {
         this.selector = selectorValue;
-        this.target = sessionManagerCallback;
+        this.target = target;
         this.flag = value;
     }
 

@@ -16,10 +16,10 @@ public final class ErrorCallbackDispatch implements y91 {
 
     public final Exception error;
 
-    public ErrorCallbackDispatch(bf_2 sessionManagerCallback,
+    public ErrorCallbackDispatch(bf_2 target,
                                  Exception exception, int selectorId) {
         selector = selectorId;
-        target = sessionManagerCallback;
+        this.target = target;
         error = exception;
     }
 

@@ -7,21 +7,20 @@ import com.yandex.mobile.ads.impl.x80;
 import com.yandex.mobile.ads.impl.y91;
 
 /**
- * Here selector is not a branch key. Both entry points forward it as the first int argument, next
- * to value.
+ * Both entry points forward first and second, in that order, as the two int arguments.
  */
 public final class IntIntCallbackDispatch implements y91, q_2 {
     public final Object target;
 
-    public final int selector;
+    public final int first;
 
-    public final int value;
+    public final int second;
 
     public IntIntCallbackDispatch(Object target,
-                                  int selector, int value) {
+                                  int first, int second) {
         this.target = target;
-        this.selector = selector;
-        this.value = value;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -30,7 +29,7 @@ public final class IntIntCallbackDispatch implements y91, q_2 {
         bf_2 surfaceStateRequest = (bf_2) target;
         df result = (df) object;
 
-        x80.a(surfaceStateRequest, selector, value, result);
+        x80.a(surfaceStateRequest, first, second, result);
     }
 
     @Override
@@ -38,6 +37,6 @@ public final class IntIntCallbackDispatch implements y91, q_2 {
         com.maticoo.sdk.video.exo.analytics.a_2 source = (com.maticoo.sdk.video.exo.analytics.a_2) target;
         com.maticoo.sdk.video.exo.analytics.c_2 listener = (com.maticoo.sdk.video.exo.analytics.c_2) object;
 
-        com.maticoo.sdk.video.exo.analytics.e_2.a(source, selector, value, listener);
+        com.maticoo.sdk.video.exo.analytics.e_2.a(source, first, second, listener);
     }
 }
