@@ -49,13 +49,13 @@ public final class TaskRunner implements Runnable {
     public final int kind;
     public final Object source;
     public final Object payload;
-    public final Object error;
+    public final Object extra;
 
-    public TaskRunner(Object source, Object payload, Object error, int kind) {
+    public TaskRunner(Object source, Object payload, Object extra, int kind) {
         this.kind = kind;
         this.source = source;
         this.payload = payload;
-        this.error = error;
+        this.extra = extra;
     }
 
     /**
@@ -65,7 +65,7 @@ public final class TaskRunner implements Runnable {
         this.kind = 12;
         this.source = transport;
         this.payload = context;
-        this.error = callback;
+        this.extra = callback;
     }
 
     /**
@@ -75,7 +75,7 @@ public final class TaskRunner implements Runnable {
         this.kind = kind;
         this.payload = key;
         this.source = view;
-        this.error = context;
+        this.extra = context;
     }
 
     @Override
@@ -84,101 +84,101 @@ public final class TaskRunner implements Runnable {
             case 0: {
                 final qm1 loader = (qm1) source;
                 final String message = (String) payload;
-                final Throwable error = (Throwable) this.error;
+                final Throwable error = (Throwable) this.extra;
                 qm1.a(loader, message, error);
                 return;
             }
             case 1: {
                 final o01 stream = (o01) payload;
-                final wg1 error = (wg1) this.error;
+                final wg1 error = (wg1) this.extra;
                 ((rg1) source).a(stream, error);
                 return;
             }
             case 2: {
                 final ae3 job = (ae3) payload;
-                final wd3 response = (wd3) this.error;
+                final wd3 response = (wd3) this.extra;
                 yh1.a((yh1) source, job, response);
                 return;
             }
             case 3: {
                 final ah1 stream = (ah1) payload;
-                final fg1 error = (fg1) this.error;
+                final fg1 error = (fg1) this.extra;
                 ((zg1) source).a(stream, error);
                 return;
             }
             case 4: {
                 final playback.MediaPlayer outer = (playback.MediaPlayer) source;
                 final collections.ListBuilder builder = (collections.ListBuilder) payload;
-                final playeranalytics.AnalyticsCollector player = outer.analyticsCollector;
+                final playeranalytics.AnalyticsCollector collector = outer.analyticsCollector;
                 // The getClass calls act as null checks. They throw before the tracker's queue or
                 // periods are changed.
+                collector.getClass();
+                final PeriodQueueTracker tracker = collector.queueTracker;
+                final playback.PlayerHandle player = collector.player;
                 player.getClass();
-                final PeriodQueueTracker bundle = player.queueTracker;
-                final playback.PlayerHandle handler = player.player;
-                handler.getClass();
-                final collections.BuiltList defaults = builder.build();
-                bundle.getClass();
+                final collections.BuiltList periods = builder.build();
+                tracker.getClass();
                 // The queue becomes a snapshot of the built list. An empty list leaves the head
                 // and selected periods as they were.
-                bundle.queue = collections.SnapshotList.copyOf(defaults);
-                if (!defaults.isEmpty()) {
-                    bundle.headPeriod = (mediasource.PeriodId) defaults.get(0);
+                tracker.queue = collections.SnapshotList.copyOf(periods);
+                if (!periods.isEmpty()) {
+                    tracker.headPeriod = (mediasource.PeriodId) periods.get(0);
                     // In this branch the third field holds the period to select. A null value
                     // throws here, after the queue is already replaced.
-                    final mediasource.PeriodId identifier = (mediasource.PeriodId) this.error;
+                    final mediasource.PeriodId identifier = (mediasource.PeriodId) this.extra;
                     identifier.getClass();
-                    bundle.selectedPeriod = identifier;
+                    tracker.selectedPeriod = identifier;
                 }
                 // The current period is only derived when none is set, and an existing one is
                 // kept.
-                if ((mediasource.PeriodId) bundle.currentPeriod == null) {
-                    bundle.currentPeriod = PeriodQueueTracker.findCurrentPeriod(handler, (collections.SnapshotList) bundle.queue, (mediasource.PeriodId) bundle.headPeriod, (playercore.TimelinePeriod) bundle.period);
+                if (tracker.currentPeriod == null) {
+                    tracker.currentPeriod = PeriodQueueTracker.findCurrentPeriod(player, (collections.SnapshotList) tracker.queue, (mediasource.PeriodId) tracker.headPeriod, (playercore.TimelinePeriod) tracker.period);
                 }
                 // refresh runs last, so it sees the new queue and periods.
-                bundle.refresh(handler.getCurrentTimeline());
+                tracker.refresh(player.getCurrentTimeline());
                 return;
             }
             case 5: {
                 final playback.PlaybackHost manager = ((playback.PlaybackHost) ((textparsing.VttParser) source).host);
-                final Pair metadata = (Pair) payload;
-                final Exception exception = (Exception) error;
+                final Pair pair = (Pair) payload;
+                final Exception exception = (Exception) extra;
                 // The pair carries the window index first and the PeriodId second.
-                manager.analyticsCollector.reportSessionError((Integer) metadata.first, (mediasource.PeriodId) metadata.second, exception);
+                manager.analyticsCollector.reportSessionError((Integer) pair.first, (mediasource.PeriodId) pair.second, exception);
                 return;
             }
             case 6: {
                 final Z manifest = (Z) payload;
-                final u_2 callback = (u_2) error;
+                final u_2 callback = (u_2) extra;
                 ((com.maticoo.sdk.video.exo.m0_2) source).a(manifest, callback);
                 return;
             }
             case 7: {
                 final Pair pair = (Pair) payload;
-                final com.maticoo.sdk.video.exo.source.p_2 error = (com.maticoo.sdk.video.exo.source.p_2) this.error;
+                final com.maticoo.sdk.video.exo.source.p_2 error = (com.maticoo.sdk.video.exo.source.p_2) this.extra;
                 ((com.maticoo.sdk.video.exo.o0_2) source).a(pair, error);
                 return;
             }
             case 8: {
                 final Pair pair = (Pair) payload;
-                final Exception error = (Exception) this.error;
+                final Exception error = (Exception) this.extra;
                 ((com.maticoo.sdk.video.exo.o0_2) source).a(pair, error);
                 return;
             }
             case 9: {
                 final M format = (M) payload;
-                final com.maticoo.sdk.video.exo.decoder.k_2 counters = (com.maticoo.sdk.video.exo.decoder.k_2) error;
+                final com.maticoo.sdk.video.exo.decoder.k_2 counters = (com.maticoo.sdk.video.exo.decoder.k_2) extra;
                 ((com.maticoo.sdk.video.exo.video.w_2) source).b(format, counters);
                 return;
             }
             case 10: {
                 final M format = (M) payload;
-                final com.maticoo.sdk.video.exo.decoder.k_2 counters = (com.maticoo.sdk.video.exo.decoder.k_2) error;
+                final com.maticoo.sdk.video.exo.decoder.k_2 counters = (com.maticoo.sdk.video.exo.decoder.k_2) extra;
                 ((com.maticoo.sdk.video.exo.audio.w_2) source).b(format, counters);
                 return;
             }
             case 11: {
                 final com.maticoo.sdk.video.exo.drm.v_2 event = (com.maticoo.sdk.video.exo.drm.v_2) payload;
-                final Exception error = (Exception) this.error;
+                final Exception error = (Exception) this.extra;
                 ((com.maticoo.sdk.video.exo.drm.u_2) source).a(event, error);
                 return;
             }
@@ -188,7 +188,7 @@ public final class TaskRunner implements Runnable {
                 // The name is read outside the try, so a null context throws out of run instead of
                 // being logged.
                 final String name = context.backendName;
-                final transportcore.Loader callback = (transportcore.Loader) this.error;
+                final transportcore.Loader callback = (transportcore.Loader) this.extra;
                 transport.getClass();
                 final Logger log = scheduling.EventScheduler.LOGGER;
                 try {
@@ -214,95 +214,95 @@ public final class TaskRunner implements Runnable {
             case 13: {
                 // The window index and period come from the dispatcher, and payload is the
                 // listener to notify.
-                DrmEventDispatcher listener = (DrmEventDispatcher) source;
-                ((DrmEventListener) payload).onSessionError(listener.windowIndex, listener.periodId, (Exception) error);
+                DrmEventDispatcher dispatcher = (DrmEventDispatcher) source;
+                ((DrmEventListener) payload).onSessionError(dispatcher.windowIndex, dispatcher.periodId, (Exception) extra);
                 return;
             }
             case 14: {
                 final bb_2 loader = (bb_2) source;
                 final String message = (String) payload;
-                final Context context = (Context) error;
+                final Context context = (Context) extra;
                 loader.a(message, context);
                 return;
             }
             case 15: {
                 final d3_2 loader = (d3_2) source;
                 final h6_2 target = (h6_2) payload;
-                final Context context = (Context) error;
+                final Context context = (Context) extra;
                 loader.c(target, context);
                 return;
             }
             case 16: {
                 final i8_2 service = (i8_2) source;
                 final s7_2 request = (s7_2) payload;
-                final Context context = (Context) error;
+                final Context context = (Context) extra;
                 service.a(request, context);
                 return;
             }
             case 17: {
                 NativeBanner view = (NativeBanner) source;
                 // Kinds 17 and 18 call the same j7_2.a, which is chosen by the banner type.
-                j7_2.a((String) payload, view, (Context) error);
+                j7_2.a((String) payload, view, (Context) extra);
                 return;
             }
             case 18: {
                 NativePromoBanner view = (NativePromoBanner) source;
-                j7_2.a((String) payload, view, (Context) error);
+                j7_2.a((String) payload, view, (Context) extra);
                 return;
             }
             case 19: {
                 final l_2 scope = (l_2) source;
                 final com.my.target.t_2 data = (com.my.target.t_2) payload;
-                final com.my.target.m_2 error = (com.my.target.m_2) this.error;
+                final com.my.target.m_2 error = (com.my.target.m_2) this.extra;
                 scope.a(data, error);
                 return;
             }
             case 20: {
                 final l_2 item = (l_2) source;
                 final h6_2 target = (h6_2) payload;
-                final Context context = (Context) error;
+                final Context context = (Context) extra;
                 item.b(target, context);
                 return;
             }
             case 21: {
                 final lb_2 manager = (lb_2) source;
                 final Context context = (Context) payload;
-                final com.my.target.h0 migrator = (com.my.target.h0) error;
+                final com.my.target.h0 migrator = (com.my.target.h0) extra;
                 manager.a(context, migrator);
                 return;
             }
             case 22: {
                 final m3_2 handler = (m3_2) source;
                 final h6_2 target = (h6_2) payload;
-                final Context context = (Context) error;
+                final Context context = (Context) extra;
                 m3_2.c(handler, target, context);
                 return;
             }
             case 23: {
                 final z1_2 cache = (z1_2) source;
                 final MyTargetConfig settings = (MyTargetConfig) payload;
-                final Context context = (Context) error;
+                final Context context = (Context) extra;
                 cache.c(settings, context);
                 return;
             }
             case 24: {
                 emojiloading.BackgroundEmojiLoader loaderTask = (emojiloading.BackgroundEmojiLoader) source;
                 com.bumptech.glide.d_2 callback = (com.bumptech.glide.d_2) payload;
-                ThreadPoolExecutor executor = (ThreadPoolExecutor) error;
+                ThreadPoolExecutor executor = (ThreadPoolExecutor) extra;
                 loaderTask.getClass();
                 try {
                     // A null config means no font provider. The exception goes to the catch below
                     // like any other failure.
-                    emojiloading.EmojiConfig loader = com.bumptech.glide.c_2.m(loaderTask.context);
-                    if (loader == null) {
+                    emojiloading.EmojiConfig config = com.bumptech.glide.c_2.m(loaderTask.context);
+                    if (config == null) {
                         throw new RuntimeException("EmojiCompat font provider not available on this device.");
                     }
-                    emojiloading.FontMetadataLoader sources = (emojiloading.FontMetadataLoader) loader.metadataLoader;
-                    // The executor is handed over under sources.lock, before load is started.
-                    synchronized (sources.lock) {
-                        sources.executor = executor;
+                    emojiloading.FontMetadataLoader metadataLoader = (emojiloading.FontMetadataLoader) config.metadataLoader;
+                    // The executor is handed over under metadataLoader.lock, before load is started.
+                    synchronized (metadataLoader.lock) {
+                        metadataLoader.executor = executor;
                     }
-                    loader.metadataLoader.load(new emojiloading.LoadCallbackRelay(callback, executor));
+                    config.metadataLoader.load(new emojiloading.LoadCallbackRelay(callback, executor));
                     return;
                 } catch (Throwable error) {
                     callback.E(error);
@@ -311,21 +311,21 @@ public final class TaskRunner implements Runnable {
                 }
             }
             case 25: {
-                final sourceevents.SourceEventDispatcher callback = (sourceevents.SourceEventDispatcher) source;
-                final int identifier = callback.windowIndex;
-                final mediasource.SourceEventListener allocator = (mediasource.SourceEventListener) payload;
-                final mediasource.LoadData allocation = (mediasource.LoadData) error;
+                final sourceevents.SourceEventDispatcher dispatcher = (sourceevents.SourceEventDispatcher) source;
+                final int windowIndex = dispatcher.windowIndex;
+                final mediasource.SourceEventListener listener = (mediasource.SourceEventListener) payload;
+                final mediasource.LoadData loadData = (mediasource.LoadData) extra;
                 // The window index and period come from the dispatcher, and payload is the
                 // listener that receives the load data.
-                allocator.onLoadData(identifier, (mediasource.PeriodId) callback.periodId, allocation);
+                listener.onLoadData(windowIndex, (mediasource.PeriodId) dispatcher.periodId, loadData);
                 return;
             }
             default: {
                 // Reached for any kind other than 0 to 25.
                 final CampaignService service = (CampaignService) source;
                 final String message = (String) payload;
-                final campaigns.CampaignCallback task = (campaigns.CampaignCallback) error;
-                CampaignService.a(service, message, task);
+                final campaigns.CampaignCallback callback = (campaigns.CampaignCallback) extra;
+                CampaignService.a(service, message, callback);
             }
         }
     }
