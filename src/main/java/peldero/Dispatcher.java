@@ -10,6 +10,9 @@ import android.util.Log;
 import android.view.Display;
 import android.view.View;
 
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.inputmethod.InputConnectionCompat;
+import androidx.media3.common.C;
 import androidx.media3.common.Metadata;
 
 import com.maticoo.sdk.video.exo.A;
@@ -119,7 +122,7 @@ public final class Dispatcher implements yo, sd3, ni2, yy0, qt0, y52, ad2, i80, 
         // Converts a time in microseconds to a sample index and clamps it to the range 0 to
         // totalSamples - 1. Multiplying before dividing keeps sub-second precision: 500000 us at
         // 44100 Hz gives 22050.
-        return MediaUtils.clamp((timeUs * streamInfo.sampleRate) / 1000000, 0L, streamInfo.totalSamples - 1);
+        return MediaUtils.clamp((timeUs * streamInfo.sampleRate) / C.MICROS_PER_SECOND, 0L, streamInfo.totalSamples - 1);
     }
 
     /**
@@ -129,7 +132,7 @@ public final class Dispatcher implements yo, sd3, ni2, yy0, qt0, y52, ad2, i80, 
         int sdk = Build.VERSION.SDK_INT;
 
         // flag 1 asks for read permission on the content URI
-        if (sdk >= 25 && (flags & 1) != 0) {
+        if (sdk >= 25 && (flags & InputConnectionCompat.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
             try {
                 ((InputContentImpl) taggedWrapper.value).requestPermission();
             }
@@ -150,13 +153,13 @@ public final class Dispatcher implements yo, sd3, ni2, yy0, qt0, y52, ad2, i80, 
         // API 31+ uses the TargetHandler builder and older versions fill a BasicContentBuilder
         // directly. Both use source 2.
         if (sdk >= 31) {
-            builder = new TargetHandler(clipData, 2);
+            builder = new TargetHandler(clipData, ContentInfoCompat.SOURCE_INPUT_METHOD);
         }
         else {
             BasicContentBuilder basicBuilder = new BasicContentBuilder(0);
             builder = basicBuilder;
             basicBuilder.clip = clipData;
-            basicBuilder.source = 2;
+            basicBuilder.source = ContentInfoCompat.SOURCE_INPUT_METHOD;
         }
 
         builder.setLinkUri(((InputContentImpl) taggedWrapper.value).linkUri());

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.media3.common.PlaybackException;
+import androidx.media3.exoplayer.ExoPlaybackException;
+
 import com.maticoo.sdk.video.exo.A;
 import com.maticoo.sdk.video.exo.A0;
 import com.maticoo.sdk.video.exo.J0;
@@ -89,8 +92,7 @@ public final class MediaCallbackAdapter implements dq, xx0, InitializationListen
                 g4.j0_2 listener = (g4.j0_2)o;
                 final var exception = new androidx.datastore.preferences.protobuf.j1_2("Player release timed out.");
                 // The listener receives a player error that wraps the release-timeout exception.
-                // The integers 2 and 1003 are passed through unchanged.
-                listener.onPlayerError(new n4.k_2(2, exception, 1003));
+                listener.onPlayerError(new n4.k_2(ExoPlaybackException.TYPE_UNEXPECTED, exception, PlaybackException.ERROR_CODE_TIMEOUT));
                 break;
             }
             default: {

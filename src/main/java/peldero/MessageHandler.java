@@ -5,6 +5,10 @@ import android.media.AudioTrack;
 import android.os.Handler;
 import android.view.View;
 
+import androidx.media3.common.C;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
+
 import com.ironsource.mediationsdk.ads.nativead.LevelPlayNativeAd;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.maticoo.sdk.video.exo.A;
@@ -145,7 +149,7 @@ public final class MessageHandler implements Runnable {
                     // When the timeline goes from non-empty to empty, the masked index and
                     // position are reset.
                     if (!mediaPlayer.playbackState.timeline.isEmpty() && timeline.isEmpty()) {
-                        mediaPlayer.maskingIndex = -1;
+                        mediaPlayer.maskingIndex = C.INDEX_UNSET;
                         mediaPlayer.maskingPositionMs = 0L;
                     }
                     if (!timeline.isEmpty()) {
@@ -159,7 +163,7 @@ public final class MessageHandler implements Runnable {
                     }
                     // positionUs keeps this initial value unless a pending discontinuity actually
                     // moved the period or the position.
-                    long positionUs = -9223372036854775807L;
+                    long positionUs = C.TIME_UNSET;
                     boolean positionChanged = false;
                     if (mediaPlayer.hasPendingDiscontinuity) {
                         if (!update.state.periodId.equals(mediaPlayer.playbackState.periodId) || update.state.requestedPositionUs != mediaPlayer.playbackState.positionUs) {
@@ -185,7 +189,7 @@ public final class MessageHandler implements Runnable {
                     // Cleared before updateState so the next batch of updates starts with no
                     // discontinuity.
                     mediaPlayer.hasPendingDiscontinuity = false;
-                    mediaPlayer.updateState(update.state, 1, mediaPlayer.playWhenReadyReason, positionChanged, mediaPlayer.discontinuityReason, positionUs, -1, false);
+                    mediaPlayer.updateState(update.state, Player.TIMELINE_CHANGE_REASON_SOURCE_UPDATE, mediaPlayer.playWhenReadyReason, positionChanged, mediaPlayer.discontinuityReason, positionUs, C.INDEX_UNSET, false);
                 }
                 break;
             }
@@ -236,8 +240,8 @@ public final class MessageHandler implements Runnable {
                 ComponentListener listener = events.listener;
                 int sdk = MediaUtils.sdkInt;
                 EventCollector collector = listener.player.eventCollector;
-                // Sends event id 1013 for the period currently being read.
-                collector.sendEvent(collector.eventTimeFor((PeriodId) collector.periodTracker.readingPeriod), 1013, new AdapterFactory(24));
+                // Sends the audio-disabled event for the period currently being read.
+                collector.sendEvent(collector.eventTimeFor((PeriodId) collector.periodTracker.readingPeriod), AnalyticsListener.EVENT_AUDIO_DISABLED, new AdapterFactory(24));
                 break;
             }
             case 25: {

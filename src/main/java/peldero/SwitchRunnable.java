@@ -1,5 +1,7 @@
 package peldero;
 
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
+
 import analytics.AnalyticsDispatcher;
 import analytics.EventAction;
 import com.ironsource.mediationsdk.ads.nativead.LevelPlayNativeAd;
@@ -112,9 +114,9 @@ public final class SwitchRunnable implements Runnable {
                 break;
             case 15:
                 AnalyticsDispatcher dispatcher = (AnalyticsDispatcher) target;
-                // Event 1028 is sent with the dispatcher's current time before listeners are
-                // released.
-                dispatcher.sendEvent(dispatcher.currentEventTime(), 1028, new EventAction(6));
+                // The player-released event is sent with the dispatcher's current time before
+                // listeners are released.
+                dispatcher.sendEvent(dispatcher.currentEventTime(), AnalyticsListener.EVENT_PLAYER_RELEASED, new EventAction(6));
                 dispatcher.listeners.release();
                 break;
             case 16:
