@@ -27,16 +27,13 @@ public final class BooleanCallbackDispatch implements y91 {
         // stored flag and the df argument.
         switch (selector) {
             case 0:
-                df result = (df) object;
-                x80.b(target, flag, result);
+                x80.b(target, flag, (df) object);
                 break;
             case 1:
-                df result_1 = (df) object;
-                x80.c(target, flag, result_1);
+                x80.c(target, flag, (df) object);
                 break;
             default:
-                df result_2 = (df) object;
-                x80.a(target, flag, result_2);
+                x80.a(target, flag, (df) object);
         }
 
     }

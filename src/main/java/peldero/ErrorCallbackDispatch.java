@@ -27,16 +27,13 @@ public final class ErrorCallbackDispatch implements y91 {
     public final void invoke(Object object) {
         switch (selector) {
             case 0:
-                df result = (df) object;
-                x80.d(target, error, result);
+                x80.d(target, error, (df) object);
                 break;
             case 1:
-                df result_1 = (df) object;
-                x80.a(target, error, result_1);
+                x80.a(target, error, (df) object);
                 break;
             default:
-                df result_2 = (df) object;
-                x80.b(target, error, result_2);
+                x80.b(target, error, (df) object);
                 break;
         }
         return;

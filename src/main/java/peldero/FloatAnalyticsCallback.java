@@ -22,10 +22,7 @@ public final class FloatAnalyticsCallback implements y91, q_2 {
 
     @Override
     public void invoke(Object object) {
-        bf_2 surfaceStateRequest = (bf_2) target;
-        df result = (df) object;
-
-        x80.a(surfaceStateRequest, volume, result);
+        x80.a((bf_2) target, volume, (df) object);
     }
 
     @Override

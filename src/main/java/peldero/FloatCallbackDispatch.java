@@ -27,22 +27,16 @@ public final class FloatCallbackDispatch implements y91, ListenerEvent, q_2 {
     public void invoke(Object object) {
         switch (selector) {
             case 0:
-                y72 listener = (y72) object;
-
-                ak0.a(volume, listener);
+                ak0.a(volume, (y72) object);
                 break;
             default:
-                PlayerListener playerListener = (PlayerListener) object;
-
-                playerListener.onVolumeChanged(volume);
+                ((PlayerListener) object).onVolumeChanged(volume);
         }
 
     }
 
     @Override
     public void a(Object object) {
-        A0 event = (A0) object;
-
-        A.a(volume, event);
+        A.a(volume, (A0) object);
     }
 }

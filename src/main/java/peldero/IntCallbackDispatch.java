@@ -28,16 +28,13 @@ public final class IntCallbackDispatch implements y91 {
         // Selector 0 calls x80.c, 1 calls x80.d, and any other value calls x80.b.
         switch (selector) {
             case 0:
-                df result = (df) object;
-                x80.c(target, count, result);
+                x80.c(target, count, (df) object);
                 break;
             case 1:
-                df result_1 = (df) object;
-                x80.d(target, count, result_1);
+                x80.d(target, count, (df) object);
                 break;
             default:
-                df result_2 = (df) object;
-                x80.b(target, count, result_2);
+                x80.b(target, count, (df) object);
         }
 
     }

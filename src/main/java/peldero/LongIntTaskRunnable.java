@@ -43,22 +43,13 @@ public final class LongIntTaskRunnable implements Runnable {
             case 0:
          // This branch reads the long first to match a(long, int). The cast fails unless target is
          // an ac3.
-         long longValue = this.time;
-          int intValue = this.count;
-          ac3 runner = (ac3) this.target;
-          runner.a(longValue, intValue);
+          ((ac3) this.target).a(this.time, this.count);
           return;
         case 1:
-          int intValue2 = this.count;
-          long longValue2 = this.time;
-          ac3 runner2 = (ac3) this.target;
-          runner2.b(intValue2, longValue2);
+          ((ac3) this.target).b(this.count, this.time);
           return;
         default:
-          long longValue3 = this.time;
-          int intValue3 = this.count;
-          Z6 ad = (Z6) this.target;
-          k7_2.b(ad, longValue3, intValue3);
+          k7_2.b((Z6) this.target, this.time, this.count);
         }
     }
 }

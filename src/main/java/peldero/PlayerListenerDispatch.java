@@ -26,40 +26,31 @@ public final class PlayerListenerDispatch implements y91 {
         // ClassCastException whatever the selector.
         switch (selector) {
             case 0:
-                y72 listener = (y72) object;
-                ak0.c(target, listener);
+                ak0.c(target, (y72) object);
                 return;
             case 1:
-                y72 listener_1 = (y72) object;
-                ak0.d(target, listener_1);
+                ak0.d(target, (y72) object);
                 return;
             case 2:
-                y72 listener_2 = (y72) object;
-                ak0.e(target, listener_2);
+                ak0.e(target, (y72) object);
                 return;
             case 3:
-                y72 listener_3 = (y72) object;
-                ak0.f(target, listener_3);
+                ak0.f(target, (y72) object);
                 return;
             case 4:
-                y72 listener_4 = (y72) object;
-                ak0.g(target, listener_4);
+                ak0.g(target, (y72) object);
                 return;
             case 5:
-                y72 listener_5 = (y72) object;
-                ak0.h(target, listener_5);
+                ak0.h(target, (y72) object);
                 return;
             case 6:
-                y72 listener_6 = (y72) object;
-                ak0.i(target, listener_6);
+                ak0.i(target, (y72) object);
                 return;
             case 7:
-                y72 listener_7 = (y72) object;
-                ak0.a(target, listener_7);
+                ak0.a(target, (y72) object);
                 return;
             default:
-                y72 listener_8 = (y72) object;
-                ak0.b(target, listener_8);
+                ak0.b(target, (y72) object);
                 return;
         }
     }

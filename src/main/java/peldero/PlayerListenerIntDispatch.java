@@ -27,12 +27,10 @@ public final class PlayerListenerIntDispatch implements y91 {
     public final void invoke(Object object) {
         switch (selector) {
             case 0:
-                y72 listener = (y72) object;
-                ak0.a(target, value, listener);
+                ak0.a(target, value, (y72) object);
                 break;
             default:
-                y72 listener_1 = (y72) object;
-                ak0.b(target, value, listener_1);
+                ak0.b(target, value, (y72) object);
         }
     }
 }

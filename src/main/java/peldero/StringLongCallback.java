@@ -37,12 +37,10 @@ public final class StringLongCallback implements y91 {
         // start, end and the df argument.
         switch (selector) {
             case 0:
-                df result = (df) object;
-                x80.a(target, name, start, end, result);
+                x80.a(target, name, start, end, (df) object);
                 break;
             default:
-                df result_1 = (df) object;
-                x80.b(target, name, start, end, result_1);
+                x80.b(target, name, start, end, (df) object);
                 break;
         }
     }
