@@ -62,55 +62,43 @@ public final class SwitchRunnable implements Runnable {
                 ((pi2) target).b();
                 break;
             case 2:
-                pg pending = (pg) target;
-                qg.a(pending);
+                qg.a((pg) target);
                 break;
             case 3:
-                t62 worker = (t62) target;
-                t62.a(worker);
+                t62.a((t62) target);
                 break;
             case 4:
-                u11 item = (u11) target;
-                u11.a(item);
+                u11.a((u11) target);
                 break;
             case 5:
-                v32 observer = (v32) target;
-                v32.a(observer);
+                v32.a((v32) target);
                 break;
             case 6:
-                x52 handler = (x52) target;
-                x52.a(handler);
+                x52.a((x52) target);
                 break;
             case 7:
                 ((x80) target).d();
                 break;
             case 8:
-                aj1 source = (aj1) target;
-                zi1.a(source);
+                zi1.a((aj1) target);
                 break;
             case 9:
-                LevelPlayNativeAd levelPlayNativeAd = (LevelPlayNativeAd) target;
-                LevelPlayNativeAd.c(levelPlayNativeAd);
+                LevelPlayNativeAd.c((LevelPlayNativeAd) target);
                 break;
             case 10:
-                RealConnectionPool realConnectionPool = (RealConnectionPool) target;
-                RealConnectionPool.a(realConnectionPool);
+                RealConnectionPool.a((RealConnectionPool) target);
                 break;
             case 11:
-                RealWebSocket realWebSocket = (RealWebSocket) target;
-                RealWebSocket.a(realWebSocket);
+                RealWebSocket.a((RealWebSocket) target);
                 break;
             case 12:
-                Div2View div2View = (Div2View) target;
-                Div2View.a(div2View);
+                Div2View.a((Div2View) target);
                 break;
             case 13:
-                DivVisibilityActionTracker divVisibilityActionTracker = (DivVisibilityActionTracker) target;
-                DivVisibilityActionTracker.a(divVisibilityActionTracker);
+                DivVisibilityActionTracker.a((DivVisibilityActionTracker) target);
                 break;
             case 14:
-                DivTransitionHandler divTransitionHandler = (DivTransitionHandler) target;
-                DivTransitionHandler.a(divTransitionHandler);
+                DivTransitionHandler.a((DivTransitionHandler) target);
                 break;
             case 15:
                 AnalyticsDispatcher dispatcher = (AnalyticsDispatcher) target;
@@ -120,8 +108,7 @@ public final class SwitchRunnable implements Runnable {
                 dispatcher.listeners.release();
                 break;
             case 16:
-                com.maticoo.sdk.video.exo.analytics.e_2 collector = (com.maticoo.sdk.video.exo.analytics.e_2) target;
-                collector.e();
+                ((com.maticoo.sdk.video.exo.analytics.e_2) target).e();
                 break;
             case 17:
                 // Below 300000 ms this case does nothing. At or above it, the state is marked
@@ -135,33 +122,26 @@ public final class SwitchRunnable implements Runnable {
                 }
                 break;
             case 18:
-                MediaController controller = (MediaController) target;
-                controller.setEnabled(false);
+                ((MediaController) target).setEnabled(false);
                 break;
             case 19:
-                MediaUpdater updater = (MediaUpdater) target;
-                updater.update();
+                ((MediaUpdater) target).update();
                 break;
             // Cases 20 and 21 behave the same way; both only invoke the Action.
             case 20:
-                Action action = (Action) target;
-                action.invoke();
+                ((Action) target).invoke();
                 break;
             case 21:
-                Action pendingAction = (Action) target;
-                pendingAction.invoke();
+                ((Action) target).invoke();
                 break;
             case 22:
-                com.maticoo.sdk.video.exo.drm.i session = (com.maticoo.sdk.video.exo.drm.i) target;
-                session.c();
+                ((com.maticoo.sdk.video.exo.drm.i) target).c();
                 break;
             case 23:
-                com.maticoo.sdk.video.exo.drm.e_2 drmEvent = (com.maticoo.sdk.video.exo.drm.e_2) target;
-                com.maticoo.sdk.video.exo.drm.k_2.a(drmEvent);
+                com.maticoo.sdk.video.exo.drm.k_2.a((com.maticoo.sdk.video.exo.drm.e_2) target);
                 break;
             case 24:
-                VariableMonitorView variableMonitorView = (VariableMonitorView) target;
-                VariableMonitorView.a(variableMonitorView);
+                VariableMonitorView.a((VariableMonitorView) target);
                 break;
             case 25:
                 PendingTask task = (PendingTask) target;
@@ -179,8 +159,7 @@ public final class SwitchRunnable implements Runnable {
                 }
                 break;
             case 26:
-                TaskRunner runner = (TaskRunner) target;
-                runner.complete(null);
+                ((TaskRunner) target).complete(null);
                 break;
             case 27:
                 ScheduledJob job = (ScheduledJob) target;
@@ -194,12 +173,10 @@ public final class SwitchRunnable implements Runnable {
                 executor.post(runnable);
                 break;
             case 28:
-                ScreenController screen = (ScreenController) target;
-                screen.refresh();
+                ((ScreenController) target).refresh();
                 break;
             default:
-                a3_2 component = (a3_2) target;
-                component.b();
+                ((a3_2) target).b();
                 break;
         }
     }

@@ -82,28 +82,19 @@ public final class TaskRunner implements Runnable {
     public final void run() {
         switch (kind) {
             case 0: {
-                final qm1 loader = (qm1) source;
-                final String message = (String) payload;
-                final Throwable error = (Throwable) this.extra;
-                qm1.a(loader, message, error);
+                qm1.a((qm1) source, (String) payload, (Throwable) extra);
                 return;
             }
             case 1: {
-                final o01 stream = (o01) payload;
-                final wg1 error = (wg1) this.extra;
-                ((rg1) source).a(stream, error);
+                ((rg1) source).a((o01) payload, (wg1) extra);
                 return;
             }
             case 2: {
-                final ae3 job = (ae3) payload;
-                final wd3 response = (wd3) this.extra;
-                yh1.a((yh1) source, job, response);
+                yh1.a((yh1) source, (ae3) payload, (wd3) extra);
                 return;
             }
             case 3: {
-                final ah1 stream = (ah1) payload;
-                final fg1 error = (fg1) this.extra;
-                ((zg1) source).a(stream, error);
+                ((zg1) source).a((ah1) payload, (fg1) extra);
                 return;
             }
             case 4: {
@@ -125,7 +116,7 @@ public final class TaskRunner implements Runnable {
                     tracker.headPeriod = (mediasource.PeriodId) periods.get(0);
                     // In this branch the third field holds the period to select. A null value
                     // throws here, after the queue is already replaced.
-                    final mediasource.PeriodId identifier = (mediasource.PeriodId) this.extra;
+                    final mediasource.PeriodId identifier = (mediasource.PeriodId) extra;
                     identifier.getClass();
                     tracker.selectedPeriod = identifier;
                 }
@@ -147,39 +138,27 @@ public final class TaskRunner implements Runnable {
                 return;
             }
             case 6: {
-                final Z manifest = (Z) payload;
-                final u_2 callback = (u_2) extra;
-                ((com.maticoo.sdk.video.exo.m0_2) source).a(manifest, callback);
+                ((com.maticoo.sdk.video.exo.m0_2) source).a((Z) payload, (u_2) extra);
                 return;
             }
             case 7: {
-                final Pair pair = (Pair) payload;
-                final com.maticoo.sdk.video.exo.source.p_2 error = (com.maticoo.sdk.video.exo.source.p_2) this.extra;
-                ((com.maticoo.sdk.video.exo.o0_2) source).a(pair, error);
+                ((com.maticoo.sdk.video.exo.o0_2) source).a((Pair) payload, (com.maticoo.sdk.video.exo.source.p_2) extra);
                 return;
             }
             case 8: {
-                final Pair pair = (Pair) payload;
-                final Exception error = (Exception) this.extra;
-                ((com.maticoo.sdk.video.exo.o0_2) source).a(pair, error);
+                ((com.maticoo.sdk.video.exo.o0_2) source).a((Pair) payload, (Exception) extra);
                 return;
             }
             case 9: {
-                final M format = (M) payload;
-                final com.maticoo.sdk.video.exo.decoder.k_2 counters = (com.maticoo.sdk.video.exo.decoder.k_2) extra;
-                ((com.maticoo.sdk.video.exo.video.w_2) source).b(format, counters);
+                ((com.maticoo.sdk.video.exo.video.w_2) source).b((M) payload, (com.maticoo.sdk.video.exo.decoder.k_2) extra);
                 return;
             }
             case 10: {
-                final M format = (M) payload;
-                final com.maticoo.sdk.video.exo.decoder.k_2 counters = (com.maticoo.sdk.video.exo.decoder.k_2) extra;
-                ((com.maticoo.sdk.video.exo.audio.w_2) source).b(format, counters);
+                ((com.maticoo.sdk.video.exo.audio.w_2) source).b((M) payload, (com.maticoo.sdk.video.exo.decoder.k_2) extra);
                 return;
             }
             case 11: {
-                final com.maticoo.sdk.video.exo.drm.v_2 event = (com.maticoo.sdk.video.exo.drm.v_2) payload;
-                final Exception error = (Exception) this.extra;
-                ((com.maticoo.sdk.video.exo.drm.u_2) source).a(event, error);
+                ((com.maticoo.sdk.video.exo.drm.u_2) source).a((com.maticoo.sdk.video.exo.drm.v_2) payload, (Exception) extra);
                 return;
             }
             case 12: {
@@ -188,7 +167,7 @@ public final class TaskRunner implements Runnable {
                 // The name is read outside the try, so a null context throws out of run instead of
                 // being logged.
                 final String name = context.backendName;
-                final transportcore.Loader callback = (transportcore.Loader) this.extra;
+                final transportcore.Loader callback = (transportcore.Loader) extra;
                 transport.getClass();
                 final Logger log = scheduling.EventScheduler.LOGGER;
                 try {
@@ -219,70 +198,44 @@ public final class TaskRunner implements Runnable {
                 return;
             }
             case 14: {
-                final bb_2 loader = (bb_2) source;
-                final String message = (String) payload;
-                final Context context = (Context) extra;
-                loader.a(message, context);
+                ((bb_2) source).a((String) payload, (Context) extra);
                 return;
             }
             case 15: {
-                final d3_2 loader = (d3_2) source;
-                final h6_2 target = (h6_2) payload;
-                final Context context = (Context) extra;
-                loader.c(target, context);
+                ((d3_2) source).c((h6_2) payload, (Context) extra);
                 return;
             }
             case 16: {
-                final i8_2 service = (i8_2) source;
-                final s7_2 request = (s7_2) payload;
-                final Context context = (Context) extra;
-                service.a(request, context);
+                ((i8_2) source).a((s7_2) payload, (Context) extra);
                 return;
             }
             case 17: {
-                NativeBanner view = (NativeBanner) source;
                 // Kinds 17 and 18 call the same j7_2.a, which is chosen by the banner type.
-                j7_2.a((String) payload, view, (Context) extra);
+                j7_2.a((String) payload, (NativeBanner) source, (Context) extra);
                 return;
             }
             case 18: {
-                NativePromoBanner view = (NativePromoBanner) source;
-                j7_2.a((String) payload, view, (Context) extra);
+                j7_2.a((String) payload, (NativePromoBanner) source, (Context) extra);
                 return;
             }
             case 19: {
-                final l_2 scope = (l_2) source;
-                final com.my.target.t_2 data = (com.my.target.t_2) payload;
-                final com.my.target.m_2 error = (com.my.target.m_2) this.extra;
-                scope.a(data, error);
+                ((l_2) source).a((com.my.target.t_2) payload, (com.my.target.m_2) extra);
                 return;
             }
             case 20: {
-                final l_2 item = (l_2) source;
-                final h6_2 target = (h6_2) payload;
-                final Context context = (Context) extra;
-                item.b(target, context);
+                ((l_2) source).b((h6_2) payload, (Context) extra);
                 return;
             }
             case 21: {
-                final lb_2 manager = (lb_2) source;
-                final Context context = (Context) payload;
-                final com.my.target.h0 migrator = (com.my.target.h0) extra;
-                manager.a(context, migrator);
+                ((lb_2) source).a((Context) payload, (com.my.target.h0) extra);
                 return;
             }
             case 22: {
-                final m3_2 handler = (m3_2) source;
-                final h6_2 target = (h6_2) payload;
-                final Context context = (Context) extra;
-                m3_2.c(handler, target, context);
+                m3_2.c((m3_2) source, (h6_2) payload, (Context) extra);
                 return;
             }
             case 23: {
-                final z1_2 cache = (z1_2) source;
-                final MyTargetConfig settings = (MyTargetConfig) payload;
-                final Context context = (Context) extra;
-                cache.c(settings, context);
+                ((z1_2) source).c((MyTargetConfig) payload, (Context) extra);
                 return;
             }
             case 24: {
