@@ -10,8 +10,8 @@ public final class ContextProvider implements yx2 {
 
     public final Context context;
 
-    public ContextProvider(Context context, int i) {
-        this.kind = i;
+    public ContextProvider(Context context, int kind) {
+        this.kind = kind;
         this.context = context;
     }
 

@@ -8,8 +8,8 @@ public final class DeferredTask implements Runnable {
 
     public final dp2 dispatcher;
 
-    public DeferredTask(dp2 owner, int i) {
-        this.kind = i;
+    public DeferredTask(dp2 owner, int kind) {
+        this.kind = kind;
         this.dispatcher = owner;
     }
 

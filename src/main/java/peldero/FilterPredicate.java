@@ -9,8 +9,8 @@ public final class FilterPredicate implements bw1 {
 
     public final es1 target;
 
-    public FilterPredicate(es1 target, int i) {
-        this.kind = i;
+    public FilterPredicate(es1 target, int kind) {
+        this.kind = kind;
         this.target = target;
     }
 

@@ -18,8 +18,8 @@ public final class PlaybackToggleAction implements y91, ListenerEvent, q_2 {
 
     public final boolean enabled;
 
-    public PlaybackToggleAction(boolean enabled, int i) {
-        this.kind = i;
+    public PlaybackToggleAction(boolean enabled, int kind) {
+        this.kind = kind;
         this.enabled = enabled;
     }
 

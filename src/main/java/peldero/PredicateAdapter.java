@@ -8,8 +8,8 @@ import java.util.Map;
 public final class PredicateAdapter implements t92 {
     public final int kind;
 
-    public PredicateAdapter(int i) {
-        this.kind = i;
+    public PredicateAdapter(int kind) {
+        this.kind = kind;
     }
 
     /**

@@ -7,8 +7,8 @@ public final class RlTask implements Runnable {
 
     public final rl target;
 
-    public RlTask(rl owner, int i) {
-        this.kind = i;
+    public RlTask(rl owner, int kind) {
+        this.kind = kind;
         this.target = owner;
     }
 

@@ -22,8 +22,8 @@ public final class TabListener implements y91, ListenerEvent, q_2, BaseDivTabbed
 
     public final EventTiming eventTime;
 
-    public TabListener(List list, int i) {
-        this.kind = i;
+    public TabListener(List list, int kind) {
+        this.kind = kind;
         this.tabs = list;
         this.eventTime = null;
     }

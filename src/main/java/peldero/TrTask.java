@@ -10,8 +10,8 @@ public final class TrTask implements Runnable {
 
     public final e9 event;
 
-    public TrTask(tr owner, e9 event, int i) {
-        this.kind = i;
+    public TrTask(tr owner, e9 event, int kind) {
+        this.kind = kind;
         this.target = owner;
         this.event = event;
     }
