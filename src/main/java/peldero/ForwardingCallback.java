@@ -38,26 +38,21 @@ public final class ForwardingCallback implements y91, listenerset.ListenerEvent,
         // discontinuity for player listeners.
         switch (kind) {
             case 0: {
-                final z72 manager = (z72) extra;
-                final y72 event = (y72) value;
-                ak0.a(index, (z72) target, manager, event);
+                ak0.a(index, (z72) target, (z72) extra, (y72) value);
                 return;
             }
             case 1: {
-                final bf_2 input = (bf_2) target;
-                final dg1 queue = (dg1) extra;
-                final df event = (df) value;
-                x80.a(input, queue, index, event);
+                x80.a((bf_2) target, (dg1) extra, index, (df) value);
                 return;
             }
             default: {
-                final playercore.PositionInfo old = (playercore.PositionInfo) target;
-                final playercore.PositionInfo items = (playercore.PositionInfo) extra;
+                final playercore.PositionInfo oldPosition = (playercore.PositionInfo) target;
+                final playercore.PositionInfo newPosition = (playercore.PositionInfo) extra;
                 final playercore.PlayerListener listener = (playercore.PlayerListener) value;
                 // Both overloads get the same index, single-argument first, so a listener that
                 // overrides either one sees the change.
                 listener.onPositionDiscontinuity(index);
-                listener.onPositionDiscontinuity(old, items, index);
+                listener.onPositionDiscontinuity(oldPosition, newPosition, index);
                 return;
             }
         }
@@ -66,8 +61,8 @@ public final class ForwardingCallback implements y91, listenerset.ListenerEvent,
     @Override
     public Object execute() {
         final transportcore.TransportContext context = (transportcore.TransportContext) extra;
-        final uploading.Uploader handler = (uploading.Uploader) target;
-        handler.workScheduler.schedule(context, index + 1, false);
+        final uploading.Uploader uploader = (uploading.Uploader) target;
+        uploader.workScheduler.schedule(context, index + 1, false);
         return null;
     }
 
@@ -77,9 +72,7 @@ public final class ForwardingCallback implements y91, listenerset.ListenerEvent,
         // entry.
         switch (kind) {
             case 3:
-                final B0 source = (B0) extra;
-                final A0 status = (A0) value;
-                A.a(index, (B0) target, source, status);
+                A.a(index, (B0) target, (B0) extra, (A0) value);
                 return;
             default:
                 final com.maticoo.sdk.video.exo.analytics.a_2 analytics = (com.maticoo.sdk.video.exo.analytics.a_2) target;

@@ -152,8 +152,8 @@ public final class MultiInterfaceDispatcher implements bm0, ix, dq, ly, qt0, ug0
     }
 
     @Override
-    public void a(Object obj, lr0 argument) {
-        x80.a((df)obj, argument);
+    public void a(Object obj, lr0 flags) {
+        x80.a((df)obj, flags);
     }
 
     @Override
