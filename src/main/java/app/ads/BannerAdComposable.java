@@ -21,7 +21,7 @@ import runtime.StateFactory;
 import modifiers.EmptyScope;
 import modifiers.Scope;
 
-import text.Loader;
+import kotlin.text.StringsKt;
 
 public final class BannerAdComposable {
 
@@ -37,75 +37,74 @@ public final class BannerAdComposable {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(321194305);
-            // Three states survive recomposition: the loaded native ad, the shift flag and the
-            // pause flag, each created once when the slot is still empty.
-            Object adValue = composer.rememberedValue();
+            // Three states survive recomposition: the banner view, the loaded flag and the
+            // failed flag, each created once when the slot is still empty.
+            Object adViewValue = composer.rememberedValue();
             MutationPolicy empty = ComposerConstants.EMPTY;
             MutationPolicy policy = MutationPolicy.DEFAULT;
-            if (adValue == empty) {
-                adValue = StateFactory.mutableStateOf(null, policy);
-                composer.updateRememberedValue(adValue);
+            if (adViewValue == empty) {
+                adViewValue = StateFactory.mutableStateOf(null, policy);
+                composer.updateRememberedValue(adViewValue);
             }
-            MutableState nativeAdState = (MutableState) adValue;
+            MutableState adViewState = (MutableState) adViewValue;
 
-            Object shiftValue = RememberHelper.endAndRemember(composer, false, 321196691);
-            if (shiftValue == empty) {
-                shiftValue = StateFactory.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateRememberedValue(shiftValue);
+            Object loadedValue = RememberHelper.endAndRemember(composer, false, 321196691);
+            if (loadedValue == empty) {
+                loadedValue = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(loadedValue);
             }
-            MutableState shiftState = (MutableState) shiftValue;
+            MutableState loadedState = (MutableState) loadedValue;
 
-            Object pauseValue = RememberHelper.endAndRemember(composer, false, 321198643);
-            if (pauseValue == empty) {
-                pauseValue = StateFactory.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateRememberedValue(pauseValue);
+            Object failedValue = RememberHelper.endAndRemember(composer, false, 321198643);
+            if (failedValue == empty) {
+                failedValue = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(failedValue);
             }
-            MutableState pauseStateHolder = (MutableState) pauseValue;
+            MutableState failedState = (MutableState) failedValue;
             composer.end(false);
 
             AppSettings settings = com.bumptech.glide.d_2.b;
-            // Banner renders only in adStatus 1 with a non-blank unit id and while not paused;
+            // Banner renders only in adStatus 1 with a non-blank unit id and while not failed;
             // otherwise nothing is emitted.
             if ((settings != null ? settings.adStatus : 0) == 1
-                    && !Loader.isBlank(settings != null ? settings.yandexBannerUnitId : "")
-                    && !(Boolean) pauseStateHolder.getValue()) {
-                // When shifted, the caller's modifier is used with 60, otherwise an empty scope
-                // with 0.
-                Scope bannerModifier = ((Boolean) shiftState.getValue()).booleanValue()
+                    && !StringsKt.isBlank(settings != null ? settings.yandexBannerUnitId : "")
+                    && !(Boolean) failedState.getValue()) {
+                // Once loaded, the caller's modifier is used with height 60, otherwise an empty
+                // scope with height 0.
+                Scope bannerModifier = (Boolean) loadedState.getValue()
                         ? androidx.compose.foundation.layout.c_2.e(modifier, 60)
                         : androidx.compose.foundation.layout.c_2.e(EmptyScope.INSTANCE, 0);
 
-                // Load and release callbacks are remembered so the hosted view is not rebuilt on
-                // each recomposition.
+                // The view factory and update callbacks are remembered so the hosted view is not
+                // rebuilt on each recomposition.
                 composer.startReplaceableGroup(321207208);
-                Object loadValue = composer.rememberedValue();
-                if (loadValue == empty) {
-                    loadValue = new ChannelDismissHandler(shiftState, pauseStateHolder, nativeAdState, 1);
-                    composer.updateRememberedValue(loadValue);
+                Object factoryValue = composer.rememberedValue();
+                if (factoryValue == empty) {
+                    factoryValue = new ChannelDismissHandler(loadedState, failedState, adViewState, 1);
+                    composer.updateRememberedValue(factoryValue);
                 }
-                Action loadCallback = (Action) loadValue;
-                Object destroyValue = RememberHelper.endAndRemember(composer, false, 321224825);
-                if (destroyValue == empty) {
-                    destroyValue = new AdVisibilityCallback(shiftState, pauseStateHolder);
-                    composer.updateRememberedValue(destroyValue);
+                Action viewFactory = (Action) factoryValue;
+                Object updateValue = RememberHelper.endAndRemember(composer, false, 321224825);
+                if (updateValue == empty) {
+                    updateValue = new AdVisibilityCallback(loadedState, failedState);
+                    composer.updateRememberedValue(updateValue);
                 }
-                Action destroyCallback = (Action) destroyValue;
+                Action visibilityUpdate = (Action) updateValue;
                 composer.end(false);
 
-                AndroidViewHost.AndroidView(loadCallback, bannerModifier, destroyCallback, composer, 390, 0);
+                AndroidViewHost.AndroidView(viewFactory, bannerModifier, visibilityUpdate, composer, 390, 0);
 
                 // Keyed on Unit, the effect runs once while this branch stays in composition and
-                // uses the native ad state.
-                Unit unit = Unit.INSTANCE;
+                // destroys the banner view when it leaves.
                 composer.startReplaceableGroup(321231764);
                 Object effectValue = composer.rememberedValue();
                 if (effectValue == empty) {
-                    effectValue = new StateSetter(nativeAdState, 3);
+                    effectValue = new StateSetter(adViewState, 3);
                     composer.updateRememberedValue(effectValue);
                 }
                 Action effect = (Action) effectValue;
                 composer.end(false);
-                StateFactory.effect(unit, effect, composer);
+                StateFactory.effect(Unit.INSTANCE, effect, composer);
             }
         }
 

@@ -1,6 +1,6 @@
 package app.ads;
 
-import text.NumberParser;
+import kotlin.text.StringsKt;
 
 import android.app.Activity;
 import android.util.Log;
@@ -28,7 +28,7 @@ public final class InterstitialAdManager {
         // interval of zero or less also shows on every call.
         int interval = 1;
         if (settings != null) {
-            Integer parsedInt = NumberParser.parseInt(settings.interstitialAdInterval);
+            Integer parsedInt = StringsKt.toIntOrNull(settings.interstitialAdInterval);
             if (parsedInt != null) {
                 interval = parsedInt;
             }
@@ -40,9 +40,8 @@ public final class InterstitialAdManager {
                 // Ads run only when adStatus is 1; missing settings count as mode 0.
                 if ((s != null ? s.adStatus : 0) == 1) {
                     if (interstitialAd != null) {
-                        InterstitialAd ad = interstitialAd;
-                        ad.setAdEventListener(new Listener(6));
-                        ad.show(activity);
+                        interstitialAd.setAdEventListener(new Listener(6));
+                        interstitialAd.show(activity);
                     } else {
                         Log.w("AdManager", "Interstitial not ready.");
                         // With no ad loaded, this request is spent starting a load, yet wasShown
@@ -62,8 +61,7 @@ public final class InterstitialAdManager {
         // Missing settings give an empty ad unit id; nothing loads until the loader field is set.
         AdRequestConfiguration configuration = new AdRequestConfiguration.Builder(settings != null ? settings.yandexInterstitialUnitId : "").build();
         if (interstitialLoader != null) {
-            InterstitialAdLoader loader = interstitialLoader;
-            loader.loadAd(configuration);
+            interstitialLoader.loadAd(configuration);
         }
     }
 }
