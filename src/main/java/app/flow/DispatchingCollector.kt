@@ -85,7 +85,7 @@ class DispatchingCollector(
             }
             5 -> onInteraction(value as Interaction)
             6 -> emitMapped(value as Interaction)
-            7 -> transform(value as Set<*>)
+            7 -> emitMatchingItems(value as Set<*>)
             // map(keys::contains)
             else -> (delegate as FlowCollector<Any?>).emit((value as Set<*>).contains(state as String))
         }
@@ -95,8 +95,8 @@ class DispatchingCollector(
      * Emits [SharingCommand.START] the first time a positive count arrives.
      */
     @Suppress("UNCHECKED_CAST")
-    suspend fun emitStartOnce(firstValue: Int) =
-        if (firstValue > 0 && !(state as Ref.BooleanRef).element) {
+    suspend fun emitStartOnce(count: Int) =
+        if (count > 0 && !(state as Ref.BooleanRef).element) {
             // Set before emitting, so a suspended or failing emit still cannot send START twice.
             state.element = true
             (delegate as FlowCollector<Any?>).emit(SharingCommand.START)
@@ -200,13 +200,13 @@ class DispatchingCollector(
      * Emits the items of [state] whose id is contained in the emitted set.
      */
     @Suppress("UNCHECKED_CAST")
-    private suspend fun transform(emit: Set<*>) {
-        val array = ArrayList<Any?>()
+    private suspend fun emitMatchingItems(ids: Set<*>) {
+        val matches = ArrayList<Any?>()
         for (item in state as List<*>) {
             // Matches on the id's string form, so only string elements in the set can match; list
             // order is kept.
-            if ((item as Item).id.toString() in emit) array.add(item)
+            if ((item as Item).id.toString() in ids) matches.add(item)
         }
-        (delegate as FlowCollector<Any?>).emit(array)
+        (delegate as FlowCollector<Any?>).emit(matches)
     }
 }
