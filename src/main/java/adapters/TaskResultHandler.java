@@ -95,7 +95,7 @@ public final class TaskResultHandler implements Z0, q_2, i, com.maticoo.sdk.vide
             // Reads all dropped-event counters inside one transaction so the result reflects a
             // single consistent snapshot.
             case 18: {
-                h_2 store = (h_2) (tb.c_2) obj;
+                h_2 store = (h_2) obj;
                 store.getClass();
                 int ignored = pb.a_2.e;
                 q7.g_2 builder = new q7.g_2(6, false);
@@ -118,7 +118,7 @@ public final class TaskResultHandler implements Z0, q_2, i, com.maticoo.sdk.vide
                 return result;
             }
             case 19: {
-                h_2 store = (h_2) (tb.d_2) obj;
+                h_2 store = (h_2) obj;
                 // Events with a timestamp before now minus the retention span are expired; for
                 // example a clock of 10000 with span 3000 gives cutoff 7000.
                 long cutoff = store.c.r() - store.e.d;
@@ -195,19 +195,18 @@ public final class TaskResultHandler implements Z0, q_2, i, com.maticoo.sdk.vide
         // totals x and y; other types copy the load data's a into v.
         switch (this.type) {
             case 6:
-                ((o4.i) (o4.b_2) obj).n = (f0_2) this.target;
+                ((o4.i) obj).n = (f0_2) this.target;
                 return;
             case 7: {
-                o4.i listener = (o4.i) (o4.b_2) obj;
-                int x = listener.x;
+                o4.i listener = (o4.i) obj;
                 n4.e_2 counters = (n4.e_2) this.target;
                 // Accumulates rather than replaces, so x of 3 plus g of 2 leaves 5.
-                listener.x = x + counters.g;
+                listener.x += counters.g;
                 listener.y += counters.e;
                 return;
             }
             default: {
-                o4.i listener = (o4.i) (o4.b_2) obj;
+                o4.i listener = (o4.i) obj;
                 listener.getClass();
                 listener.v = ((p_2) this.target).a;
                 return;

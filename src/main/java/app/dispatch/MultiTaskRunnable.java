@@ -7,6 +7,9 @@ import android.net.Uri;
 import android.view.Surface;
 import android.view.WindowInsets;
 
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
+
 import com.inmobi.ads.AdMetaInfo;
 import com.inmobi.media.D1;
 import com.inmobi.media.F0;
@@ -178,30 +181,30 @@ public final class MultiTaskRunnable implements Runnable {
                 break;
             }
             case 26: {
-                f5.x_2 thiz = (f5.x_2)this.target;
-                thiz.getClass();
+                f5.x_2 dispatcher = (f5.x_2)this.target;
+                dispatcher.getClass();
                 int i = y_2.a;
-                n4.u_2 v = thiz.b;
-                // e0 is assigned before the wrapped item is handed to p.m.e, so the field already
-                // holds the new item when the call is made.
-                n4.x_2 p = v.b;
-                g4.z0_2 mediaItem = (g4.z0_2)this.arg;
-                p.e0 = mediaItem;
-                n4.t_2 mediaItem1 = new n4.t_2(mediaItem);
-                p.m.e(25, mediaItem1);
+                n4.u_2 componentListener = dispatcher.b;
+                // e0 is assigned before the wrapped size is handed to player.m.e, so the field
+                // already holds the new size when the call is made.
+                n4.x_2 player = componentListener.b;
+                g4.z0_2 videoSize = (g4.z0_2)this.arg;
+                player.e0 = videoSize;
+                n4.t_2 event = new n4.t_2(videoSize);
+                player.m.e(Player.EVENT_VIDEO_SIZE_CHANGED, event);
                 break;
             }
             case 27: {
-                f5.x_2 thiz = (f5.x_2)this.target;
-                n4.e_2 playbackException = (n4.e_2)this.arg;
-                thiz.getClass();
-                synchronized (playbackException) {}
-                n4.u_2 v = thiz.b;
+                f5.x_2 dispatcher = (f5.x_2)this.target;
+                n4.e_2 decoderCounters = (n4.e_2)this.arg;
+                dispatcher.getClass();
+                synchronized (decoderCounters) {}
+                n4.u_2 componentListener = dispatcher.b;
                 int i = y_2.a;
-                o4.d_2 listener = v.b.r;
-                o4.a_2 event = listener.c((z4.s_2)listener.e.e);
-                TaskResultHandler handler = new TaskResultHandler(event, playbackException, 7);
-                listener.h(event, 1020, handler);
+                o4.d_2 analyticsCollector = componentListener.b.r;
+                o4.a_2 event = analyticsCollector.c((z4.s_2)analyticsCollector.e.e);
+                TaskResultHandler handler = new TaskResultHandler(event, decoderCounters, 7);
+                analyticsCollector.h(event, AnalyticsListener.EVENT_VIDEO_DISABLED, handler);
                 break;
             }
             case 28: {
@@ -211,19 +214,19 @@ public final class MultiTaskRunnable implements Runnable {
             default: {
                 // Any mode from 29 up, or a negative one, lands here and must carry a g5.k_2 with
                 // a SurfaceTexture.
-                g5.k_2 thiz = (g5.k_2)this.target;
-                SurfaceTexture oldTexture = thiz.h;
-                Surface oldSurface = thiz.i;
+                g5.k_2 owner = (g5.k_2)this.target;
+                SurfaceTexture oldTexture = owner.h;
+                Surface oldSurface = owner.i;
                 SurfaceTexture newTexture = (SurfaceTexture)this.arg;
                 // The new Surface is stored and handed to every entry before the old texture and
                 // surface are released, so no entry is left pointing at a released surface.
                 Surface surface = new Surface(newTexture);
-                thiz.h = newTexture;
-                thiz.i = surface;
-                // The unchecked cast requires thiz.b to be a CopyOnWriteArrayList; iteration then
+                owner.h = newTexture;
+                owner.i = surface;
+                // The unchecked cast requires owner.b to be a CopyOnWriteArrayList; iteration then
                 // runs over a snapshot, so concurrent changes do not throw.
-                for(n4.u_2 send : (CopyOnWriteArrayList<n4.u_2>) thiz.b) {
-                    send.b.o0(surface);
+                for(n4.u_2 listener : (CopyOnWriteArrayList<n4.u_2>) owner.b) {
+                    listener.b.o0(surface);
                 }
                 // The old texture and surface may be null, and only non-null ones are released.
                 if(oldTexture != null)
