@@ -35,18 +35,16 @@ implements q_2
     void a(final Object value) {
         switch (kind) {
             case 0: {
-                final int flag   = eventType;
                 // The value must be a c_2, or the cast throws ClassCastException when the callback
                 // fires.
                 final com.maticoo.sdk.video.exo.analytics.c_2 recv = (com.maticoo.sdk.video.exo.analytics.c_2) value;
-                com.maticoo.sdk.video.exo.analytics.e_2.a(listener, enabled, flag, recv);
+                com.maticoo.sdk.video.exo.analytics.e_2.a(listener, enabled, eventType, recv);
                 break;
             }
 
             default: {
-                final int flag   = eventType;
                 final com.maticoo.sdk.video.exo.analytics.c_2 recv = (com.maticoo.sdk.video.exo.analytics.c_2) value;
-                com.maticoo.sdk.video.exo.analytics.e_2.b(listener, enabled, flag, recv);
+                com.maticoo.sdk.video.exo.analytics.e_2.b(listener, enabled, eventType, recv);
                 break;
             }
         }

@@ -20,18 +20,14 @@ public final class DeferredCall implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.kind;
-        int value = this.number;
-        String str = this.text;
-        g2_2 owner = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // kind 0, set by the (target, number, text) constructor, calls a(int, String).
-                owner.a(value, str);
+                this.target.a(this.number, this.text);
                 return;
             default:
                 // kind 1, set by the (target, text, number) constructor, calls a(String, int).
-                owner.a(str, value);
+                this.target.a(this.text, this.number);
                 return;
         }
     }

@@ -28,13 +28,13 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
                 break;
             }
             default: {
-                PlayerViewModel thiz = (PlayerViewModel)target;
+                PlayerViewModel viewModel = (PlayerViewModel)target;
                 // Any loss, whether ducking, transient or permanent, calls l0(false); focus gains
                 // are ignored.
                 if(focusChange == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK ||
                     focusChange == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT ||
                     focusChange == AudioManager.AUDIOFOCUS_LOSS) {
-                    n4.x_2 mediaPlayer = thiz.player;
+                    n4.x_2 mediaPlayer = viewModel.player;
                     // player may be null here, and then the change is dropped.
                     if(mediaPlayer != null)
                         mediaPlayer.l0(false);
