@@ -58,8 +58,6 @@ public final class MaticooInitializer {
         }
         // This returns either the result when one was resumed synchronously, or the suspension
         // marker while init is still pending.
-        Object result = cancellableContinuation.q();
-        ji.a_2 suspended = ji.a_2.COROUTINE_SUSPENDED;
-        return result;
+        return cancellableContinuation.q();
     }
 }

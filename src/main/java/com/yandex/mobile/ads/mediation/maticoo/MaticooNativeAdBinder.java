@@ -34,12 +34,10 @@ public final class MaticooNativeAdBinder {
      * the delegate's factory shape.
      */
     public static final MediaView createMediaView(MaticooNativeAdBinder binder, Context context) {
-        MediaView mediaView = new MediaView(context);
-        return mediaView;
+        return new MediaView(context);
     }
 
     public static final NativeAdView createNativeAdView(MaticooNativeAdBinder binder, Context context) {
-        NativeAdView nativeAdView = new NativeAdView(context);
-        return nativeAdView;
+        return new NativeAdView(context);
     }
 }

@@ -56,14 +56,12 @@ public abstract class MaticooNativeAdapter extends MediatedNativeAdapter {
         if (ad == null) {
             return null;
         }
-        MediatedAdObject mediatedAd = new MediatedAdObject(ad, new MediatedAdObjectInfo.Builder().setAdUnitId(this.adUnitId).build());
-        return mediatedAd;
+        return new MediatedAdObject(ad, new MediatedAdObjectInfo.Builder().setAdUnitId(this.adUnitId).build());
     }
 
     @Override
     public MediatedAdapterInfo getAdapterInfo() {
-        MediatedAdapterInfo info = new MediatedAdapterInfo.Builder().setAdapterVersion("1.8.5.8").setNetworkName("maticoo").setNetworkSdkVersion("1.8.5.8").build();
-        return info;
+        return new MediatedAdapterInfo.Builder().setAdapterVersion("1.8.5.8").setNetworkName("maticoo").setNetworkSdkVersion("1.8.5.8").build();
     }
 
     @Override

@@ -55,8 +55,7 @@ public abstract class MaticooRewardedAdapter extends MediatedRewardedAdapter imp
 
     @Override
     public MediatedAdapterInfo getAdapterInfo() {
-        MediatedAdapterInfo info = new MediatedAdapterInfo.Builder().setAdapterVersion("1.8.5.8").setNetworkName("maticoo").setNetworkSdkVersion("1.8.5.8").build();
-        return info;
+        return new MediatedAdapterInfo.Builder().setAdapterVersion("1.8.5.8").setNetworkName("maticoo").setNetworkSdkVersion("1.8.5.8").build();
     }
 
     @Override

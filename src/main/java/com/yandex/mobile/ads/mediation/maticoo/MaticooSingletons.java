@@ -21,37 +21,30 @@ public abstract class MaticooSingletons {
     public static final ei.e_2 sharedLoader = com.bumptech.glide.c_2.z(y_2.a);
 
     public static final MaticooAdConfig getAdConfig() {
-        MaticooAdConfig config = (MaticooAdConfig) adConfig.getValue();
-        return config;
+        return (MaticooAdConfig) adConfig.getValue();
     }
 
     public static final MaticooAssetHelper getAssetHelper() {
-        MaticooAssetHelper helper = (MaticooAssetHelper) assetHelper.getValue();
-        return helper;
+        return (MaticooAssetHelper) assetHelper.getValue();
     }
 
     public static final MaticooConfigProvider getConfigProvider() {
-        MaticooConfigProvider provider = (MaticooConfigProvider) configProvider.getValue();
-        return provider;
+        return (MaticooConfigProvider) configProvider.getValue();
     }
 
     public static final MaticooConsentHelper getConsentHelper() {
-        MaticooConsentHelper helper = (MaticooConsentHelper) consentHelper.getValue();
-        return helper;
+        return (MaticooConsentHelper) consentHelper.getValue();
     }
 
     public static final MaticooSdkHolder getSdkHolder() {
-        MaticooSdkHolder holder = (MaticooSdkHolder) sdkHolder.getValue();
-        return holder;
+        return (MaticooSdkHolder) sdkHolder.getValue();
     }
 
     public static final MaticooSdkState getSdkState() {
-        MaticooSdkState state = (MaticooSdkState) sdkState.getValue();
-        return state;
+        return (MaticooSdkState) sdkState.getValue();
     }
 
     public static final MaticooSdkWrapper getSdkWrapper() {
-        MaticooSdkWrapper sdkWrapper2 = (MaticooSdkWrapper) sdkWrapper.getValue();
-        return sdkWrapper2;
+        return (MaticooSdkWrapper) sdkWrapper.getValue();
     }
 }
