@@ -54,9 +54,9 @@ class DispatchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : La
          1 -> return DisposeAction(this.captured as EffectSession, 1)
          // Linear search for the key's position in the current provider; -1 means the key is not
          // present, and with duplicate keys the first index wins.
-         2 -> { val lst = (this.captured as KProperty0<*>)() as ItemProvider; for (i in 0 until lst.itemCount()) if (lst.keyAt(i) == p0) return i; return -1 }
+         2 -> { val provider = (this.captured as KProperty0<*>)() as ItemProvider; for (i in 0 until provider.itemCount()) if (provider.keyAt(i) == p0) return i; return -1 }
          3 -> { (p0 as DrawingScope).register(this.captured as Plugin); return true }
-         4 -> { val f = this.captured as JournalCache; f.hasJournalErrors = true; return Unit }
+         4 -> { val cache = this.captured as JournalCache; cache.hasJournalErrors = true; return Unit }
          5 -> {
             val t = p0 as Throwable?
             val mHelper = this.captured as androidx.work.m_2<*>
@@ -75,9 +75,9 @@ class DispatchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : La
          }
          6 -> { (p0 as SemanticsReceiver).toggleState = this.captured as ToggleState; return Unit }
          7 -> {
-            val sg = (p0 as TransformMatrix).values
+            val matrix = (p0 as TransformMatrix).values
             val node = this.captured as DrawNode
-            requireOwner(node).transformToScreen(node, sg)
+            requireOwner(node).transformToScreen(node, matrix)
             return Unit
          }
          // Clamps the new offset to [0, maximum] and returns only the part of delta actually
@@ -86,30 +86,30 @@ class DispatchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : La
          8 -> { val delta = (p0 as Number).toFloat(); val oldOffset = (this.captured as ScrollerPosition).offset.floatValue; val requestedOffset = oldOffset + delta; var increment: Float; when { requestedOffset > (this.captured as ScrollerPosition).maximum.floatValue -> { increment = (this.captured as ScrollerPosition).maximum.floatValue - (this.captured as ScrollerPosition).offset.floatValue; } requestedOffset < 0.0f -> { increment = -(this.captured as ScrollerPosition).offset.floatValue; } else -> { increment = delta; } }; (this.captured as ScrollerPosition).offset.floatValue = (this.captured as ScrollerPosition).offset.floatValue + increment; return increment }
          9 -> {
             val scope = p0 as LayerScope
-            val pVar = this.captured as LayerSpec
-            scope.updateScaleX(pVar.scaleX)
-            scope.updateScaleY(pVar.scaleY)
-            scope.updateAlpha(pVar.alpha)
+            val spec = this.captured as LayerSpec
+            scope.updateScaleX(spec.scaleX)
+            scope.updateScaleY(spec.scaleY)
+            scope.updateAlpha(spec.alpha)
             // Each changed property marks its bit in mutatedFields.
-            val elevation = pVar.shadowElevation
+            val elevation = spec.shadowElevation
             // Only a changed value is written and flagged, so mutatedFields reflects real changes
             // rather than every update.
             if (scope.shadowElevation != elevation) {
                scope.mutatedFields = 0x20 or scope.mutatedFields
                scope.shadowElevation = elevation
             }
-            val distance = pVar.cameraDistance
+            val distance = spec.cameraDistance
             if (scope.cameraDistance != distance) {
                scope.mutatedFields = scope.mutatedFields or 0x800
                scope.cameraDistance = distance
             }
-            scope.updateTransformOrigin(pVar.transformOrigin)
-            val shape = pVar.shape
+            scope.updateTransformOrigin(spec.transformOrigin)
+            val shape = spec.shape
             if (scope.shape != shape) {
                scope.mutatedFields = scope.mutatedFields or 0x2000
                scope.shape = shape
             }
-            val clip = pVar.clip
+            val clip = spec.clip
             if (scope.clip != clip) {
                scope.mutatedFields = scope.mutatedFields or 0x4000
                scope.clip = clip
@@ -119,12 +119,12 @@ class DispatchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : La
             if (renderEffect != null) {
                scope.mutatedFields = scope.mutatedFields or 0x20000
             }
-            val ambient = pVar.ambientShadowColor
+            val ambient = spec.ambientShadowColor
             if (scope.ambientShadowColor != ambient) {
                scope.mutatedFields = scope.mutatedFields or 0x40
                scope.ambientShadowColor = ambient
             }
-            val spot = pVar.spotShadowColor
+            val spot = spec.spotShadowColor
             if (scope.spotShadowColor != spot) {
                scope.mutatedFields = scope.mutatedFields or 0x80
                scope.spotShadowColor = spot
