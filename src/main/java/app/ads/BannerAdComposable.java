@@ -1,11 +1,11 @@
 package app.ads;
 
-import core.Unit;
-
 import app.ui.ChannelDismissHandler;
 import app.ui.StateSetter;
 
-import functions.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 import helpers.RememberHelper;
 
@@ -20,8 +20,6 @@ import runtime.StateFactory;
 
 import modifiers.EmptyScope;
 import modifiers.Scope;
-
-import kotlin.text.StringsKt;
 
 public final class BannerAdComposable {
 
@@ -83,13 +81,13 @@ public final class BannerAdComposable {
                     factoryValue = new ChannelDismissHandler(loadedState, failedState, adViewState, 1);
                     composer.updateRememberedValue(factoryValue);
                 }
-                Action viewFactory = (Action) factoryValue;
+                Function1 viewFactory = (Function1) factoryValue;
                 Object updateValue = RememberHelper.endAndRemember(composer, false, 321224825);
                 if (updateValue == empty) {
                     updateValue = new AdVisibilityCallback(loadedState, failedState);
                     composer.updateRememberedValue(updateValue);
                 }
-                Action visibilityUpdate = (Action) updateValue;
+                Function1 visibilityUpdate = (Function1) updateValue;
                 composer.end(false);
 
                 AndroidViewHost.AndroidView(viewFactory, bannerModifier, visibilityUpdate, composer, 390, 0);
@@ -102,7 +100,7 @@ public final class BannerAdComposable {
                     effectValue = new StateSetter(adViewState, 3);
                     composer.updateRememberedValue(effectValue);
                 }
-                Action effect = (Action) effectValue;
+                Function1 effect = (Function1) effectValue;
                 composer.end(false);
                 StateFactory.effect(Unit.INSTANCE, effect, composer);
             }
