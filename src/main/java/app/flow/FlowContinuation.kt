@@ -11,14 +11,14 @@ class FlowContinuation(
     completion: Continuation<Any?>?
 ) : ContinuationImpl(completion) {
     var ref: Ref.ObjectRef<Any?>? = null
-    var value: Any? = null
-    var key: Int = 0
+    var result: Any? = null
+    var label: Int = 0
 
     override fun invokeSuspend(result: Any?): Any? {
-        this.value = result
-        // Setting the sign bit keeps the lower bits of key intact, so the stored state index
+        this.result = result
+        // Setting the sign bit keeps the lower bits of label intact, so the stored state index
         // survives the flag.
-        this.key = key or Integer.MIN_VALUE
+        this.label = label or Integer.MIN_VALUE
         return FlowSupport.first(null, null, this)
     }
 }
