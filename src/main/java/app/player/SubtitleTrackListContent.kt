@@ -23,26 +23,26 @@ import r1.s0_2
 import y.n0_2
 
 /**
- * Two lambda bodies share these four slots. Branch 0 reads them as context, track state, label and
- * extra for a confirm button. Any other branch reads them as a track list, selector, callback and
- * state, and draws the subtitle picker.
+ * Two lambda bodies share these four slots. Branch 0 reads them as context, dialog state, channel
+ * URL and channel name for a share confirm button. Any other branch reads them as a track list,
+ * player, selection callback and dismiss callback, and draws the subtitle picker.
  */
 class SubtitleTrackListContent(
     val contextOrTracks: Any?,
-    val dataOrSelector: Any?,
-    val labelOrCallback: Any?,
-    val extraOrState: Any?,
+    val dialogOrPlayer: Any?,
+    val urlOrOnSelected: Any?,
+    val nameOrOnDismiss: Any?,
     val branch: Int
 ) : ri.e_2 {
 
     private val tracks: ArrayList<Tracks.Group>  get() = contextOrTracks as ArrayList<Tracks.Group>
     private val context: Context        get() = contextOrTracks as Context
-    private val selector: n4.x_2        get() = dataOrSelector as n4.x_2
-    private val callback: ri.c_2<String, Unit> get() = labelOrCallback as ri.c_2<String, Unit>
-    private val state: ri.a_2<Unit>     get() = extraOrState as ri.a_2<Unit>
-    private val label: String           get() = labelOrCallback as String
-    private val extra: String           get() = extraOrState as String
-    private val track: z0_2<Boolean>    get() = dataOrSelector as z0_2<Boolean>
+    private val player: n4.x_2          get() = dialogOrPlayer as n4.x_2
+    private val onSelected: ri.c_2<String, Unit> get() = urlOrOnSelected as ri.c_2<String, Unit>
+    private val onDismiss: ri.a_2<Unit> get() = nameOrOnDismiss as ri.a_2<Unit>
+    private val channelUrl: String      get() = urlOrOnSelected as String
+    private val channelName: String     get() = nameOrOnDismiss as String
+    private val dialogVisible: z0_2<Boolean> get() = dialogOrPlayer as z0_2<Boolean>
 
     /**
      * p1 is the composer, p2 the changed-flags int. The result is always x_2.a.
@@ -54,7 +54,7 @@ class SubtitleTrackListContent(
                 // Recomposition is skipped only when the masked flags equal 2 and the composer
                 // allows skipping.
                 if (((p2 as Number).toInt() and 0xb) != 2 || !composer.E()) {
-                    k0.z0_2.g(ConfirmButtonClick(context, track, label, extra), null, false, null, null, null, null, PlayerComposables.textButtonContent, composer, 805306368)
+                    k0.z0_2.g(ConfirmButtonClick(context, dialogVisible, channelUrl, channelName), null, false, null, null, null, null, PlayerComposables.textButtonContent, composer, 805306368)
                 } else {
                     composer.S()
                 }
@@ -86,16 +86,16 @@ class SubtitleTrackListContent(
                         n4.r_2.v(0, columnContent, w1_2(composer), composer, 2058660585)
                         composer.X(-31193203)
                         val verticalAlignment = y0.a_2.g
-                        val selector = selector
-                        val callback = callback
-                        val state = state
-                        var e1 = 0
+                        val player = player
+                        val onSelected = onSelected
+                        val onDismiss = onDismiss
+                        var groupIndex = 0
                         // Every track of every group becomes one clickable row, and group order is
                         // kept. Each outer pass opens a group that is closed again by
                         // composer.q(false) after the inner loop.
-                        while (e1 < tracks.size) {
-                            val element = tracks[e1]
-                            val trackGroup: TrackGroup = element.mediaTrackGroup
+                        while (groupIndex < tracks.size) {
+                            val group = tracks[groupIndex]
+                            val trackGroup: TrackGroup = group.mediaTrackGroup
                             composer.X(-31189908)
                             for (index in 0 until trackGroup.length) {
                                 val format = trackGroup.getFormat(index)
@@ -103,8 +103,8 @@ class SubtitleTrackListContent(
                                 // Language falls back to the track label, then to "und", so Locale
                                 // always gets a non-null tag.
                                 val language = format.language ?: (trackLabel ?: "und")
-                                val element2 = element.isTrackSelected(index)
-                                val txt = try {
+                                val selected = group.isTrackSelected(index)
+                                val displayName = try {
                                     // The display name is given in the device locale, with its
                                     // first letter capitalised if it was lowercase.
                                     Locale(language).getDisplayLanguage(Locale.getDefault()).replaceFirstChar {
@@ -119,7 +119,7 @@ class SubtitleTrackListContent(
                                 val rowModifier = androidx.compose.foundation.layout.b_2.f(
                                     androidx.compose.foundation.a_2.e(
                                         androidx.compose.foundation.layout.c_2.a,
-                                        SelectSubtitleClick(trackGroup, index, selector, callback, txt, state, 0)
+                                        SelectSubtitleClick(trackGroup, index, player, onSelected, displayName, onDismiss, 0)
                                     ),
                                     8.0f
                                 )
@@ -140,17 +140,17 @@ class SubtitleTrackListContent(
                                     n4.r_2.u(rowKey, composer, rowKey, rowSetCompositeKey)
                                 }
                                 n4.r_2.v(0, rowContent, w1_2(composer), composer, 2058660585)
-                                m4_2.b(txt, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                                m4_2.b(displayName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                                 composer.X(-751194488)
                                 // A check mark appears only on selected tracks.
-                                if (element2) {
+                                if (selected) {
                                     m4_2.b("✓", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
                                 }
                                 n4.r_2.A(composer, false, false, true, false)
                                 composer.q(false)
                             }
                             composer.q(false)
-                            e1++
+                            groupIndex++
                         }
                         composer.q(false)
                         val spacing = 8.0f
@@ -160,7 +160,7 @@ class SubtitleTrackListContent(
                         val offRowModifier = androidx.compose.foundation.layout.b_2.f(
                             androidx.compose.foundation.a_2.e(
                                 androidx.compose.foundation.layout.c_2.a,
-                                DisableSubtitleClick(selector, callback, state)
+                                DisableSubtitleClick(player, onSelected, onDismiss)
                             ),
                             spacing
                         )
@@ -183,11 +183,11 @@ class SubtitleTrackListContent(
                         n4.r_2.v(0, offRowContent, w1_2(composer), composer, 2058660585)
                         m4_2.b("Matikan Subtitle", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
                         // true when no track of any group is selected
-                        val len = tracks.none { group -> (0 until group.length).any { group.isTrackSelected(it) } }
+                        val noneSelected = tracks.none { group -> (0 until group.length).any { group.isTrackSelected(it) } }
                         composer.X(582585126)
                         // The off row is checked only when no track in any group is selected, so
                         // exactly one kind of row shows a check in that state.
-                        if (len) {
+                        if (noneSelected) {
                             m4_2.b("✓", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
                         }
                         n4.r_2.A(composer, false, false, true, false)
