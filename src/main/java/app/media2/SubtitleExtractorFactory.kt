@@ -1,7 +1,11 @@
 package app.media2
 
 import a5.ExtractorsFactory
+import androidx.media3.common.C
 import androidx.media3.common.Format
+import androidx.media3.common.PlaybackException
+import androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy
+import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy
 import android.content.Context
 import android.graphics.Bitmap
 import androidx.room.r_2
@@ -70,17 +74,17 @@ public class SubtitleExtractorFactory(@JvmField public val type: Int) : Extracto
         // Only type 23 classifies formats; its MIME list must match createParser and
         // supportsFormat, and an unknown MIME type throws.
         23 -> when (format.sampleMimeType) {
-            "application/dvbsubs" -> 2
-            "application/pgs" -> 2
-            "application/x-mp4-vtt" -> 2
-            "application/x-quicktime-tx3g" -> 2
-            "text/vtt" -> 1
-            "text/x-ssa" -> 1
-            "application/x-subrip" -> 1
-            "application/ttml+xml" -> 1
+            "application/dvbsubs" -> Format.CUE_REPLACEMENT_BEHAVIOR_REPLACE
+            "application/pgs" -> Format.CUE_REPLACEMENT_BEHAVIOR_REPLACE
+            "application/x-mp4-vtt" -> Format.CUE_REPLACEMENT_BEHAVIOR_REPLACE
+            "application/x-quicktime-tx3g" -> Format.CUE_REPLACEMENT_BEHAVIOR_REPLACE
+            "text/vtt" -> Format.CUE_REPLACEMENT_BEHAVIOR_MERGE
+            "text/x-ssa" -> Format.CUE_REPLACEMENT_BEHAVIOR_MERGE
+            "application/x-subrip" -> Format.CUE_REPLACEMENT_BEHAVIOR_MERGE
+            "application/ttml+xml" -> Format.CUE_REPLACEMENT_BEHAVIOR_MERGE
             else -> throw IllegalArgumentException("Unsupported MIME type: ${format.sampleMimeType}")
         }
-        else -> 1
+        else -> Format.CUE_REPLACEMENT_BEHAVIOR_MERGE
     }
 
     /**
@@ -105,7 +109,7 @@ public class SubtitleExtractorFactory(@JvmField public val type: Int) : Extracto
     /**
      * The seek map is built with the same unset constant that getRetryDelayMs returns.
      */
-    override fun createSeekMap(): SeekMap = ConstantBitrateSeekMap(-9223372036854775807L)
+    override fun createSeekMap(): SeekMap = ConstantBitrateSeekMap(C.TIME_UNSET)
 
     override fun cancelLoad() {
     }
@@ -302,14 +306,14 @@ public class SubtitleExtractorFactory(@JvmField public val type: Int) : Extracto
             }
 
             return when (exception.responseCode) {
-                // Type 1 with a 300000 ms (five minute) delay is preferred; type 2 with 60000 ms
-                // is the fallback, and null means neither is available.
-                403, 404, 410, 416, 500, 503 -> if (policy.isAvailable(1)) RetryAction(1, 300000L) else if (policy.isAvailable(2)) RetryAction(2, 60000L) else null
+                // Excluding the location for five minutes is preferred; excluding the track for a
+                // minute is the fallback, and null means neither is available.
+                403, 404, 410, 416, 500, 503 -> if (policy.isAvailable(LoadErrorHandlingPolicy.FALLBACK_TYPE_LOCATION)) RetryAction(LoadErrorHandlingPolicy.FALLBACK_TYPE_LOCATION, DefaultLoadErrorHandlingPolicy.DEFAULT_LOCATION_EXCLUSION_MS) else if (policy.isAvailable(LoadErrorHandlingPolicy.FALLBACK_TYPE_TRACK)) RetryAction(LoadErrorHandlingPolicy.FALLBACK_TYPE_TRACK, DefaultLoadErrorHandlingPolicy.DEFAULT_TRACK_EXCLUSION_MS) else null
                 else -> null
             }
         }
 
-        // Returns -9223372036854775807L (unset) for errors that must not be retried.
+        // Returns C.TIME_UNSET for errors that must not be retried.
         @JvmStatic
         public fun getRetryDelayMs(info: LoadErrorInfo): Long {
             // Delay grows by one second per earlier failure and is capped at five seconds:
@@ -321,15 +325,15 @@ public class SubtitleExtractorFactory(@JvmField public val type: Int) : Extracto
                     if (throwable == null) {
                         return minOf((info.errorCount - 1) * 1000, 5000).toLong()
                     }
-                    // A NetworkException with reason 2008 anywhere in the cause chain stops
+                    // A NetworkException with a read position out of range anywhere in the cause chain stops
                     // retries, even when it is wrapped.
-                    if (throwable is NetworkException && throwable.reason == 2008) {
+                    if (throwable is NetworkException && throwable.reason == PlaybackException.ERROR_CODE_IO_READ_POSITION_OUT_OF_RANGE) {
                         break
                     }
                     throwable = throwable.cause
                 }
             }
-            return -9223372036854775807L
+            return C.TIME_UNSET
         }
 
         @JvmStatic
