@@ -1,17 +1,17 @@
 package app.ui;
 
-public final class HeaderInterceptor implements http.Interceptor {
+public final class HeaderInterceptor implements okhttp3.Interceptor {
     @Override
-    public http.Response intercept(http.Chain chain) {
+    public okhttp3.Response intercept(okhttp3.Interceptor.Chain chain) throws java.io.IOException {
         // The chain must be a RealInterceptorChain; any other chain type throws
         // ClassCastException.
-        realchain.RealInterceptorChain realChain = (realchain.RealInterceptorChain) chain;
-        http.Request originalChain = realChain.request;
+        okhttp3.internal.http.RealInterceptorChain realChain = (okhttp3.internal.http.RealInterceptorChain) chain;
+        okhttp3.Request request = realChain.request();
         // Rebuilds the request with the fixed "kode" header added
-        http.RequestBuilder builder = originalChain.newBuilder();
+        okhttp3.Request.Builder builder = request.newBuilder();
         builder.header("kode", "tvdigital");
-        String method = originalChain.method;
-        http.RequestBody body = originalChain.body;
+        String method = request.method();
+        okhttp3.RequestBody body = request.body();
         // Method and body are copied back unchanged, so only the header differs from the incoming
         // request.
         builder.method(method, body);
