@@ -3,8 +3,6 @@ package measure
 
 import androidx.compose.ui.Modifier
 
-typealias MeasurePolicy = androidx.compose.ui.layout.MeasurePolicy
-
 object Layouts {
     /** materializerOf(modifier) */
     @JvmStatic

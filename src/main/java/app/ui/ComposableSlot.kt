@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.text.font.FontWeight
 import com.app.malaysiatv.R
 import k0.m4_2
 import k0.n4_2
@@ -56,7 +57,7 @@ class ComposableSlot(val index: Int) : (m0.p_2, Int) -> Unit {
             }
             2 -> { // RateDialog
                 if (((changed and 0xB) xor 2) != 0 || !composer.E()) {
-                    m4_2.b(m1.c_2.w0(R.string.rate_title, composer), null, 0L, 0L, g2.l_2.f, 0L, null, 0L, 0, false, 0, 0,
+                    m4_2.b(m1.c_2.w0(R.string.rate_title, composer), null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 196608, 0, 131038)
                 } else composer.S()
             }

@@ -12,14 +12,14 @@ import app.input.ComposeUtils
 import lambdas.ContentLambda
 import layout.BoxPolicies
 import layout.RowScope
-import lazylist.LazyItemScope
+import androidx.compose.foundation.lazy.LazyItemScope
 import material.IconView
 import material.ProgressIndicator
 import material.Texts
 import material.ThemeColors
 import material.ThemeLocals
 import measure.Layouts
-import measure.MeasurePolicy
+import androidx.compose.ui.layout.MeasurePolicy
 import node.KeyHashSetter
 import node.NodeConstructor
 import node.UiNodeOps

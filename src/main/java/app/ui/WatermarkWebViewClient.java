@@ -60,13 +60,13 @@ public final class WatermarkWebViewClient extends WebViewClient {
         // A null request yields the four-character text "null" here, not a null reference.
         final String string = String.valueOf((webResourceRequest != null) ? webResourceRequest.getUrl() : null);
         // Returning true stops the WebView from loading the URL itself. Only the result of the two
-        // aj.o_2.d0 checks decides this.
-        return aj.o_2.d0(string, "http://", false) || aj.o_2.d0(string, "https://", false);
+        // startsWith checks decides this.
+        return kotlin.text.StringsKt.startsWith(string, "http://", false) || kotlin.text.StringsKt.startsWith(string, "https://", false);
     }
 
     @Override
     public boolean shouldOverrideUrlLoading(final WebView webView, final String s) {
         // A null URL returns false and lets the WebView load as usual.
-        return s != null && (aj.o_2.d0(s, "http://", false) || aj.o_2.d0(s, "https://", false));
+        return s != null && (kotlin.text.StringsKt.startsWith(s, "http://", false) || kotlin.text.StringsKt.startsWith(s, "https://", false));
     }
 }
