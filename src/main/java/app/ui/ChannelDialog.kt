@@ -25,9 +25,9 @@ object ChannelDialog {
             val context = composer.consume(LocalContext) as Context
             k0.f0_2.a(
                 onDismiss,
-                u0.c_2.c(-565254569, ComposeCallbackLambda(context, actions, 2), composer),
+                lambdas.ComposableLambdaFactory.composableLambda(-565254569, ComposeCallbackLambda(context, actions, 2), composer),
                 null,
-                u0.c_2.c(-220426407, ContentWrapperLambda(1, functions.Function0 { onDismiss() }), composer),
+                lambdas.ComposableLambdaFactory.composableLambda(-220426407, ContentWrapperLambda(1, functions.Function0 { onDismiss() }), composer),
                 null,
                 ComposeKeysGroupE.title,
                 ComposeKeysGroupE.text,

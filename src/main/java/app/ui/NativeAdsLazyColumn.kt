@@ -15,7 +15,7 @@ class NativeAdsLazyColumn(
 ) : (z.f_2) -> Unit {
     override fun invoke(scope: z.f_2) {
         val itemRenderer = NativeAdListItemRenderer(nativeAds.real as SnapshotStateMap<Int, NativeAd>, channel as List<Channel>, context)
-        val itemContent = u0.b_2(-1300435378, itemRenderer, true)
+        val itemContent = lambdas.ComposableLambdaImpl(-1300435378, itemRenderer, true)
         // Emits the ad items, with the count taken from kind; each item is drawn by the renderer
         // built above.
         z.f_2.b(scope, kind, null, itemContent, 6)
@@ -24,7 +24,7 @@ class NativeAdsLazyColumn(
             AdListSlots.content
             val span = z.o_2(1, 3)
             val extraBody = z.e_2(4)
-            val extraContent = u0.b_2(-1010194746, extraBody, true)
+            val extraContent = lambdas.ComposableLambdaImpl(-1010194746, extraBody, true)
             val interval = t2.c_2(null, span, extraContent, 12)
             scope.a.b(1, interval)
         }
