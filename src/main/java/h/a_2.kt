@@ -42,10 +42,10 @@ object a_2 {
         composeWith(composer) {
             TopAppBar(
                 title = { Text(title) },
-                navigationIcon = { if (showBack) IconButton(onClick = onBackClick, content = slot(ComposeKeysGroupD.lambda30)) },
+                navigationIcon = { if (showBack) IconButton(onClick = onBackClick, content = slot(ComposeKeysGroupD.backIcon)) },
                 actions = {
-                    if (showDelete) IconButton(onClick = onDeleteClick, content = slot(ComposeKeysGroupD.lambda32))
-                    IconButton(onClick = onSettingsClick, content = slot(ComposeKeysGroupD.lambda31))
+                    if (showDelete) IconButton(onClick = onDeleteClick, content = slot(ComposeKeysGroupD.clearFavoritesLabel))
+                    IconButton(onClick = onSettingsClick, content = slot(ComposeKeysGroupD.settingsIcon))
                 },
                 colors = TopAppBarDefaults.topAppBarColors(
                     containerColor = MaterialTheme.colorScheme.primary,

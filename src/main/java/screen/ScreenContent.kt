@@ -130,26 +130,26 @@ private fun MainScreen(viewModel: AppViewModel) {
     if (showExit.value) {
         AlertDialog(
             onDismissRequest = StateUpdater(showExit, 12),
-            confirmButton = { Button(onClick = DismissAction(context as? Activity, 2), content = rowSlot(ComposeKeysGroupD.lambda4)) },
-            dismissButton = { Button(onClick = StateUpdater(showExit, 12), content = rowSlot(ComposeKeysGroupD.lambda6)) },
-            title = slot(ComposeKeysGroupD.lambda7),
-            text = slot(ComposeKeysGroupD.lambda8),
+            confirmButton = { Button(onClick = DismissAction(context as? Activity, 2), content = rowSlot(ComposeKeysGroupD.yesButton)) },
+            dismissButton = { Button(onClick = StateUpdater(showExit, 12), content = rowSlot(ComposeKeysGroupD.noButton)) },
+            title = slot(ComposeKeysGroupD.exitLabel),
+            text = slot(ComposeKeysGroupD.exitQuestion),
         )
     }
     if (showSettings.value) {
         AlertDialog(
             onDismissRequest = StateUpdater(showSettings, 13),
-            confirmButton = { TextButton(onClick = StateUpdater(showSettings, 0), content = rowSlot(ComposeKeysGroupD.lambda16)) },
-            title = slot(ComposeKeysGroupD.lambda17),
+            confirmButton = { TextButton(onClick = StateUpdater(showSettings, 0), content = rowSlot(ComposeKeysGroupD.closeErrorTextButton)) },
+            title = slot(ComposeKeysGroupD.settingCaption),
             text = slot(SettingsScreen2(viewModel, config?.privacyPolicyUrl ?: "", context, showAbout, storePage, config?.report ?: "")),
         )
     }
     if (showAbout.value) {
         AlertDialog(
             onDismissRequest = StateUpdater(showAbout, 10),
-            confirmButton = { TextButton(onClick = StateUpdater(showAbout, 1), content = rowSlot(ComposeKeysGroupD.lambda23)) },
-            title = slot(ComposeKeysGroupD.lambda24),
-            text = slot(ComposeKeysGroupD.lambda25),
+            confirmButton = { TextButton(onClick = StateUpdater(showAbout, 1), content = rowSlot(ComposeKeysGroupD.closeErrorTextButtonColor)) },
+            title = slot(ComposeKeysGroupD.aboutCaption),
+            text = slot(ComposeKeysGroupD.appInfoScreen),
         )
     }
     if (showUpdate.value) {
@@ -157,8 +157,8 @@ private fun MainScreen(viewModel: AppViewModel) {
             onDismissRequest = { showUpdate.value = false },
             confirmButton = slot(ComposeCallbackLambda(context, storePage)),
             dismissButton = slot(ContentWrapperLambda(1, functions.Function0 { showUpdate.value = false })),
-            title = slot(ComposeKeysGroupD.lambda28),
-            text = slot(ComposeKeysGroupD.lambda29),
+            title = slot(ComposeKeysGroupD.updateTitle),
+            text = slot(ComposeKeysGroupD.updateMessage),
         )
     }
     ChannelDialog.show(showRate.value, { rated() }, rated, currentComposer, 0)
@@ -166,8 +166,8 @@ private fun MainScreen(viewModel: AppViewModel) {
         AlertDialog(
             onDismissRequest = {},
             confirmButton = slot(ScreenContentLambda(context, showError, refreshTrigger, 1)),
-            title = slot(ComposeKeysGroupD.lambda2),
-            text = slot(ComposeKeysGroupD.lambda3),
+            title = slot(ComposeKeysGroupD.errorTitle),
+            text = slot(ComposeKeysGroupD.errorMessage),
         )
     }
 }

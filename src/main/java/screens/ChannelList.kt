@@ -44,8 +44,8 @@ fun ChannelList(
                 onValueChange = onKeywordChange,
                 modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp),
                 singleLine = true,
-                placeholder = slot(ComposableLambdas.topBarLambda),
-                leadingIcon = slot(ComposableLambdas.navIconLambda),
+                placeholder = slot(ComposableLambdas.searchHint),
+                leadingIcon = slot(ComposableLambdas.searchIcon),
                 trailingIcon = slot(ComposeCallbackLambda(keyword, KeywordChange(onKeywordChange), 0)),
             )
         }

@@ -5,17 +5,17 @@ import app.ui.ComposeKeysGroupG
 /** The player's back button content. */
 object PlayerNavigationContent {
     @JvmField
-    val icon = ComposeKeysGroupG.lambda1
+    val icon = ComposeKeysGroupG.backButton
 }
 
 /** The player's try-again button content. */
 object PlayerButtonContent {
     @JvmField
-    val icon = ComposeKeysGroupG.lambda2
+    val icon = ComposeKeysGroupG.cobaLagiButton
 }
 
 /** The player's report button content. */
 object PlayerToolbarContent {
     @JvmField
-    val icon = ComposeKeysGroupG.lambda4
+    val icon = ComposeKeysGroupG.reportOutlinedButton
 }

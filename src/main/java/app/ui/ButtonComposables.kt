@@ -3,5 +3,5 @@ package app.ui
 object ButtonComposables {
     /** The action button's label: "Coba lagi". */
     @JvmField
-    val label = ComposeKeysGroupG.lambda2
+    val label = ComposeKeysGroupG.cobaLagiButton
 }

@@ -16,7 +16,7 @@ class ComposableSlot(val index: Int) : (m0.p_2, Int) -> Unit {
     override fun invoke(composer: m0.p_2, changed: Int) {
         val modifier = y0.i.b
         when (index) {
-            0 -> { // ExitDialog
+            0 -> { // ExitQuestion
                 // When the low bits report unchanged inputs and the composer allows skipping, S
                 // skips this slot; otherwise it is drawn.
                 if (((changed and 0xB) xor 2) != 0 || !composer.E()) {
@@ -55,7 +55,7 @@ class ComposableSlot(val index: Int) : (m0.p_2, Int) -> Unit {
                     k0.f1_2.b(home, "Home", null, 0L, composer, 48, 12)
                 } else composer.S()
             }
-            2 -> { // RateDialog
+            2 -> { // RateTitle
                 if (((changed and 0xB) xor 2) != 0 || !composer.E()) {
                     m4_2.b(m1.c_2.w0(R.string.rate_title, composer), null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 196608, 0, 131038)
@@ -237,9 +237,9 @@ class ComposableSlot(val index: Int) : (m0.p_2, Int) -> Unit {
         /**
          * Shared instances, one for each index; any index above 6 draws the back button.
          */
-        @JvmField val ExitDialog = ComposableSlot(0)
+        @JvmField val ExitQuestion = ComposableSlot(0)
         @JvmField val HomeIcon = ComposableSlot(1)
-        @JvmField val RateDialog = ComposableSlot(2)
+        @JvmField val RateTitle = ComposableSlot(2)
         @JvmField val RatingStars = ComposableSlot(3)
         @JvmField val SplashScreen = ComposableSlot(4)
         @JvmField val Header = ComposableSlot(5)

@@ -45,7 +45,7 @@ public final class ComposeCallbackLambda implements ri.e_2 {
                 }
                 final ChannelActions action = (ChannelActions)this.context;
                 final Context context = (Context)this.text;
-                k0.z0_2.g(new ChannelActions(2, context, action), null, false, null, null, null, null, ComposeKeysGroupE.lambda1, composer, 805306368);
+                k0.z0_2.g(new ChannelActions(2, context, action), null, false, null, null, null, null, ComposeKeysGroupE.rateNowTextButton, composer, 805306368);
                 return ei.x_2.a;
             }
             case 1: {
@@ -54,7 +54,7 @@ public final class ComposeCallbackLambda implements ri.e_2 {
                     composer.S();
                     return ei.x_2.a;
                 }
-                k0.z0_2.a(new IntentAction((Context)this.context, (String)this.text, 5), null, false, null, null, null, null, null, null, ComposeKeysGroupD.lambda26, composer, 805306368, 510);
+                k0.z0_2.a(new IntentAction((Context)this.context, (String)this.text, 5), null, false, null, null, null, null, null, null, ComposeKeysGroupD.updateButton, composer, 805306368, 510);
                 return ei.x_2.a;
             }
             case 0: {
@@ -76,7 +76,7 @@ public final class ComposeCallbackLambda implements ri.e_2 {
                         composer.h0(n);
                     }
                     composer.q(false);
-                    k0.z0_2.c((ri.a_2)n, null, false, null, null, ComposableLambdas.emptyStateLambda, composer, 196608, 30);
+                    k0.z0_2.c((ri.a_2)n, null, false, null, null, ComposableLambdas.closeIcon, composer, 196608, 30);
                 }
                 return ei.x_2.a;
             }

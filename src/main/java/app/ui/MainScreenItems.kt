@@ -39,7 +39,7 @@ typealias DisableSubtitleClick = DialogActions
 /** The main screen's footer slot: the list's loading indicator. */
 object AdListSlots {
     @JvmField
-    val content = ComposableLambdas.bodyLambda
+    val content = ComposableLambdas.itemLoadingIndicator
 }
 
 /** A channel row in a list. */

@@ -74,10 +74,10 @@ fun SearchOverlay(channelSelected: MutableState<Boolean>, channels: SnapshotStat
     if (visible) {
         AlertDialog(
             onDismissRequest = onDismiss,
-            confirmButton = { TextButton(onClick = DialogActions(onDismiss, scope, favorites, 0), content = rowSlot(ComposeKeysGroupB.lambda1)) },
-            dismissButton = { TextButton(onClick = onDismiss, content = rowSlot(ComposeKeysGroupB.lambda2)) },
-            title = slot(ComposeKeysGroupB.lambda3),
-            text = slot(ComposeKeysGroupB.lambda4),
+            confirmButton = { TextButton(onClick = DialogActions(onDismiss, scope, favorites, 0), content = rowSlot(ComposeKeysGroupB.yesTextButton)) },
+            dismissButton = { TextButton(onClick = onDismiss, content = rowSlot(ComposeKeysGroupB.cancelTextButton)) },
+            title = slot(ComposeKeysGroupB.clearFavoritesTitle),
+            text = slot(ComposeKeysGroupB.clearFavoritesMessage),
         )
     }
 }

@@ -90,7 +90,7 @@ class SettingsContent(
                 dk.d_2.e(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8))
                 // IntentAction kinds 0 and 1 both reach openUri, so both branches open privacyUrl
                 // the same way.
-                k0.z0_2.g(IntentAction(privacyUrl, context, 0), null, false, null, null, null, null, ComposableLambdas.privacyButtonContent, composer, 805306368)
+                k0.z0_2.g(IntentAction(privacyUrl, context, 0), null, false, null, null, null, null, ComposableLambdas.privacyPolicyTextButton, composer, 805306368)
                 composer.X(-2082831292)
                 var remembered = composer.N()
 
@@ -103,7 +103,7 @@ class SettingsContent(
 
                 val onClick = remembered as Function0<kotlin.Unit>
                 composer.q(false)
-                k0.z0_2.g(onClick, null, false, null, null, null, null, ComposableLambdas.channelButtonContent, composer, 805306374)
+                k0.z0_2.g(onClick, null, false, null, null, null, null, ComposableLambdas.aboutTextButton, composer, 805306374)
                 n4.r_2.A(composer, false, true, false, false)
             }
         } else {
@@ -166,7 +166,7 @@ class SettingsContent(
                 z3_2.a(m0.d_2.u(vm.flagFlow, composer).value as Boolean, DarkModeToggle(vm, 1), null, false, null, null, composer, 0)
                 n4.r_2.A(composer, false, true, false, false)
                 dk.d_2.e(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8))
-                k0.z0_2.g(IntentAction(privacyUrl, context, 1), null, false, null, null, null, null, ComposeKeysGroupA.privacyButtonContent, composer, 805306368)
+                k0.z0_2.g(IntentAction(privacyUrl, context, 1), null, false, null, null, null, null, ComposeKeysGroupA.privacyPolicyButton, composer, 805306368)
                 composer.X(494684447)
                 var remembered = composer.N()
 
@@ -177,7 +177,7 @@ class SettingsContent(
 
                 val onClick = remembered as Function0<kotlin.Unit>
                 composer.q(false)
-                k0.z0_2.g(onClick, null, false, null, null, null, null, ComposeKeysGroupA.channelButtonContent, composer, 805306374)
+                k0.z0_2.g(onClick, null, false, null, null, null, null, ComposeKeysGroupA.aboutButton, composer, 805306374)
                 n4.r_2.A(composer, false, true, false, false)
             }
         }

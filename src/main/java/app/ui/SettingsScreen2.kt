@@ -78,7 +78,7 @@ class SettingsScreen2(
             n4.r_2.A(composer, false, true, false, false)
             dk.d_2.e(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8))
             val context2 = context
-            k0.z0_2.g(IntentAction(privacyUrl, context2, 2), null, false, null, null, null, null, ComposeKeysGroupD.privacyButtonContent, composer, 805306368)
+            k0.z0_2.g(IntentAction(privacyUrl, context2, 2), null, false, null, null, null, null, ComposeKeysGroupD.privacyPolicyErrorTextButton, composer, 805306368)
             composer.X(76699552)
             // StateUpdater is built only when composer.N() yields m0.l_2.a. Otherwise the earlier
             // value is reused, so the channel button keeps one onClick instance across calls.
@@ -89,12 +89,12 @@ class SettingsScreen2(
             }
             val onClick = remembered as Function0<kotlin.Unit>
             composer.q(false)
-            k0.z0_2.g(onClick, null, false, null, null, null, null, ComposeKeysGroupD.channelButtonContent, composer, 805306374)
+            k0.z0_2.g(onClick, null, false, null, null, null, null, ComposeKeysGroupD.aboutErrorTextButton, composer, 805306374)
             // Kind 3 sends share as plain text through a chooser. Kind 4 opens contact as a URI,
             // so contact must be a viewable URI, not free text.
-            k0.z0_2.g(IntentAction(context2, share, 3), null, false, null, null, null, null, ComposeKeysGroupD.shareButtonContent, composer, 805306368)
-            k0.z0_2.g(IntentAction(context2, contact, 4), null, false, null, null, null, null, ComposeKeysGroupD.contactButtonContent, composer, 805306368)
-            k0.z0_2.g(DismissAction(context2, 1), null, false, null, null, null, null, ComposeKeysGroupD.dismissButtonContent, composer, 805306368)
+            k0.z0_2.g(IntentAction(context2, share, 3), null, false, null, null, null, null, ComposeKeysGroupD.shareApkErrorTextButton, composer, 805306368)
+            k0.z0_2.g(IntentAction(context2, contact, 4), null, false, null, null, null, null, ComposeKeysGroupD.contactUsErrorTextButton, composer, 805306368)
+            k0.z0_2.g(DismissAction(context2, 1), null, false, null, null, null, null, ComposeKeysGroupD.restartAppErrorTextButton, composer, 805306368)
             n4.r_2.A(composer, false, true, false, false)
         }
     }
