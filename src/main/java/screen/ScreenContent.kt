@@ -19,7 +19,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.currentComposer
 import app.ui.ButtonContent
 import app.ui.ChannelActions
-import app.ui.ChannelDialog
+import app.ui.RateDialog
 import app.ui.ComposeCallbackLambda
 import app.ui.ContentWrapperLambda
 import app.ui.SettingsScreen2
@@ -161,7 +161,7 @@ private fun MainScreen(viewModel: AppViewModel) {
             text = slot(ComposeKeysGroupD.updateMessage),
         )
     }
-    ChannelDialog.show(showRate.value, { rated() }, rated, currentComposer, 0)
+    RateDialog.show(showRate.value, { rated() }, rated, currentComposer, 0)
     if (showError.value) {
         AlertDialog(
             onDismissRequest = {},

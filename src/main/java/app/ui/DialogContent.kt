@@ -3,7 +3,7 @@ package app.ui
 import app.dialog.ChannelConfirmDialog
 
 /**
- * kind comes from which constructor ran, not from its kind argument. The ChannelDialog constructor
+ * kind comes from which constructor ran, not from its kind argument. The RateDialog constructor
  * sets 1, and the channel-list constructor sets 0.
  */
 class DialogContent : Function2<m0.p_2, Int, Unit> {
@@ -12,13 +12,13 @@ class DialogContent : Function2<m0.p_2, Int, Unit> {
     val onDismiss: Function0<kotlin.Unit>
     /**
      * receiver and channels are stored as Any?, so the casts in invoke must match the constructor
-     * that set kind. Kind 0 holds a channel state and a list; kind 1 holds a ChannelDialog and
+     * that set kind. Kind 0 holds a channel state and a list; kind 1 holds a RateDialog and
      * nullable ChannelActions.
      */
     val receiver: Any?
     val channels: Any?
 
-    constructor(receiver: ChannelDialog, canDismiss: Boolean, onDismiss: Function0<kotlin.Unit>, channels: ChannelActions?, kind: Int) {
+    constructor(receiver: RateDialog, canDismiss: Boolean, onDismiss: Function0<kotlin.Unit>, channels: ChannelActions?, kind: Int) {
         this.kind = 1
         this.receiver = receiver
         this.canDismiss = canDismiss
@@ -41,7 +41,7 @@ class DialogContent : Function2<m0.p_2, Int, Unit> {
             val i = m0.d_2.V(3127)
             ChannelConfirmDialog.show(currentChannel, allChannels, canDismiss, onDismiss, composer, i)
         } else {
-            val dialog = receiver as ChannelDialog
+            val dialog = receiver as RateDialog
             val actions = channels as ChannelActions?
             val i = m0.d_2.V(3073)
             dialog.show(canDismiss, onDismiss, actions!!, composer, i)

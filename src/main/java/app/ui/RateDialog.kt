@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.ui.platform.LocalContext
 
-object ChannelDialog {
+object RateDialog {
     fun show(
         visible: Boolean,
         onDismiss: () -> Unit,
