@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.text.font.FontWeight
 import com.app.malaysiatv.R
 import k0.m4_2
@@ -33,22 +34,22 @@ class ComposableSlot(val index: Int) : (m0.p_2, Int) -> Unit {
                         val builder = i1.e_2("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                         i1.h0.a
                         val fill = e1.g0_2(e1.p_2.b)
-                        val path = b5.d_2(1)
+                        val path = PathBuilder()
                         // The path is fixed: 24 by 24 viewport units, with relative and absolute
                         // moves tracing the house outline, then closed.
-                        path.n(10.0f, 20.0f)
-                        path.q(-6.0f)
-                        path.k(4.0f)
-                        path.q(6.0f)
-                        path.k(5.0f)
-                        path.q(-8.0f)
-                        path.k(3.0f)
-                        path.l(12.0f, 3.0f)
-                        path.l(2.0f, 12.0f)
-                        path.k(3.0f)
-                        path.q(8.0f)
-                        path.f()
-                        i1.e_2.a(builder, path.a, fill)
+                        path.moveTo(10.0f, 20.0f)
+                        path.verticalLineToRelative(-6.0f)
+                        path.horizontalLineToRelative(4.0f)
+                        path.verticalLineToRelative(6.0f)
+                        path.horizontalLineToRelative(5.0f)
+                        path.verticalLineToRelative(-8.0f)
+                        path.horizontalLineToRelative(3.0f)
+                        path.lineTo(12.0f, 3.0f)
+                        path.lineTo(2.0f, 12.0f)
+                        path.horizontalLineToRelative(3.0f)
+                        path.verticalLineToRelative(8.0f)
+                        path.close()
+                        i1.e_2.a(builder, path.nodes, fill)
                         home = builder.b()
                         com.bumptech.glide.c_2.a_5 = home
                     }
@@ -129,19 +130,19 @@ class ComposableSlot(val index: Int) : (m0.p_2, Int) -> Unit {
                             val builder = i1.e_2("Filled.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                             i1.h0.a
                             val fill = e1.g0_2(e1.p_2.b)
-                            val path = b5.d_2(1)
-                            path.n(12.0f, 17.27f)
-                            path.l(18.18f, 21.0f)
-                            path.m(-1.64f, -7.03f)
-                            path.l(22.0f, 9.24f)
-                            path.m(-7.19f, -0.61f)
-                            path.l(12.0f, 2.0f)
-                            path.l(9.19f, 8.63f)
-                            path.l(2.0f, 9.24f)
-                            path.m(5.46f, 4.73f)
-                            path.l(5.82f, 21.0f)
-                            path.f()
-                            i1.e_2.a(builder, path.a, fill)
+                            val path = PathBuilder()
+                            path.moveTo(12.0f, 17.27f)
+                            path.lineTo(18.18f, 21.0f)
+                            path.lineToRelative(-1.64f, -7.03f)
+                            path.lineTo(22.0f, 9.24f)
+                            path.lineToRelative(-7.19f, -0.61f)
+                            path.lineTo(12.0f, 2.0f)
+                            path.lineTo(9.19f, 8.63f)
+                            path.lineTo(2.0f, 9.24f)
+                            path.lineToRelative(5.46f, 4.73f)
+                            path.lineTo(5.82f, 21.0f)
+                            path.close()
+                            i1.e_2.a(builder, path.nodes, fill)
                             star = builder.b()
                             ec.b_2.b = star
                         }
