@@ -53,7 +53,7 @@ class ChannelActions(
                 showRateDialog.value = false
                 // apply writes asynchronously, so has_rated may be lost if the process dies
                 // immediately.
-                context.getSharedPreferences("rate_prefs", 0).edit().putBoolean("has_rated", true).apply()
+                context.getSharedPreferences("rate_prefs", Context.MODE_PRIVATE).edit().putBoolean("has_rated", true).apply()
                 return Unit
             }
             // Opens the store page, then runs the follow-up action
@@ -62,10 +62,10 @@ class ChannelActions(
                 val onDone = secondArg as ChannelActions
                 val config = com.bumptech.glide.d_2.b
                 val intent = Intent(
-                    "android.intent.action.VIEW",
+                    Intent.ACTION_VIEW,
                     Uri.parse(config?.share ?: "https://play.google.com/store/apps/details?id=" + context.packageName)
                 )
-                intent.addFlags(268435456)
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 ContextCompat.startActivity(context, intent, null)
                 // onDone runs as soon as the intent is sent, whether or not the user rates. If
                 // startActivity throws, it is skipped.

@@ -1,6 +1,7 @@
 package app.ui
 
 import android.content.Context
+import android.content.Intent
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.coroutines.CoroutineScope
@@ -36,7 +37,7 @@ class DialogActions(
                 val savedItems = third as SnapshotStateList<SavedItem>
                 // The dialog closes at once. Clearing runs later in scope and is not awaited here.
                 onDismissConfirmDialog()
-                scope.launch(block = clearCacheCoroutine(savedItems))
+                scope.launch(block = clearFavoritesCoroutine(savedItems))
             }
             1 -> {
                 // Relaunch the app's launch activity
@@ -46,7 +47,7 @@ class DialogActions(
                 showRestartDialog.value = false
                 val launchIntent = context.packageManager.getLaunchIntentForPackage(context.packageName)
                 if (launchIntent != null) {
-                    launchIntent.addFlags(67108864)
+                    launchIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                     context.startActivity(launchIntent)
                     (context as? android.app.Activity)?.finish()
                 }
@@ -64,7 +65,7 @@ class DialogActions(
                 // The player is released before the process exits.
                 player.release()
                 val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)
-                intent?.addFlags(335544320)
+                intent?.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 context.startActivity(intent)
                 java.lang.System.exit(0)
                 // Not reached while exit halts the JVM. It ends the branch without falling

@@ -30,22 +30,22 @@ class IntentAction(val payload: String, val context: Context, val kind: Int) : F
     }
 
     private fun openUri(uri: String) {
-        context.startActivity(Intent("android.intent.action.VIEW", Uri.parse(uri)))
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)))
     }
 
     private fun openUriInNewTask(uri: String) {
-        val intent = Intent("android.intent.action.VIEW")
+        val intent = Intent(Intent.ACTION_VIEW)
         intent.setData(Uri.parse(uri))
-        intent.addFlags(268435456)
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)
     }
 
     private fun shareText(text: String) {
-        val intent = Intent("android.intent.action.SEND")
+        val intent = Intent(Intent.ACTION_SEND)
         intent.setType("text/plain")
         // The subject line is fixed; only the body text comes from the caller.
-        intent.putExtra("android.intent.extra.SUBJECT", "Check out this app")
-        intent.putExtra("android.intent.extra.TEXT", text)
+        intent.putExtra(Intent.EXTRA_SUBJECT, "Check out this app")
+        intent.putExtra(Intent.EXTRA_TEXT, text)
         context.startActivity(Intent.createChooser(intent, "Share via"))
     }
 }
