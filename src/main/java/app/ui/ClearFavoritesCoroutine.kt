@@ -8,9 +8,9 @@ import kotlinx.coroutines.CoroutineScope
  * The in-memory list empties before the stored preferences are edited, so the UI clears even if
  * the edit fails.
  */
-fun clearCacheCoroutine(savedItems: SnapshotStateList<SavedItem>): suspend CoroutineScope.() -> Unit = {
+fun clearFavoritesCoroutine(savedItems: SnapshotStateList<SavedItem>): suspend CoroutineScope.() -> Unit = {
     savedItems.clear()
     val context = ApplicationContextHolder.appContext
     val holder = with(FavoritesPrefs) { context.dataStore }
-    holder.edit { resetPreference(it) }
+    holder.edit { clearFavoriteIds(it) }
 }

@@ -2,8 +2,8 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 
-suspend fun toggleSound(channelId: String, favSound: MutableState<Boolean>) {
-    // Only the stored favorites change here; favSound itself is never written.
-    if (favSound.value) ApplicationContextHolder.removeFavoriteChannel(channelId)
+suspend fun toggleFavorite(channelId: String, isFavorite: MutableState<Boolean>) {
+    // Only the stored favorites change here; isFavorite itself is never written.
+    if (isFavorite.value) ApplicationContextHolder.removeFavoriteChannel(channelId)
     else ApplicationContextHolder.addFavoriteChannel(channelId)
 }
