@@ -76,17 +76,17 @@ fun CategoryList(categories: List<Category>, state: UiState?, onSelected: (Strin
 /** Loads the native ad of a category list's ad slot. */
 @Suppress("UNCHECKED_CAST", "FunctionName")
 fun LoadCategoryAdEffect(context: Context, ads: SnapshotStateMap<Int, NativeAd?>, index: Int, completion: Continuation<Unit>?) =
-    LoadPageCoroutine(context, NativeAdHolder(ads), index, null) as suspend CoroutineScope.() -> Unit
+    LoadCategoryAdCoroutine(context, NativeAdHolder(ads), index, null) as suspend CoroutineScope.() -> Unit
 
 /** Loads the native ad of the favourites list's ad slot. */
 @Suppress("UNCHECKED_CAST", "FunctionName")
 fun LoadSavedAdEffect(context: Context, ads: SnapshotStateMap<Int, NativeAd?>, index: Int, completion: Continuation<Unit>?) =
-    PageLoaderCoroutine(context, NativeAdHolder(ads), index, null) as suspend CoroutineScope.() -> Unit
+    LoadSavedAdCoroutine(context, NativeAdHolder(ads), index, null) as suspend CoroutineScope.() -> Unit
 
 /** Loads the native ad of the channel list's ad slot. */
 @Suppress("UNCHECKED_CAST")
 suspend fun loadNativeAd(context: Context, ads: SnapshotStateMap<Int, NativeAd>, index: Int) = coroutineScope {
-    launch(block = PreloadPageCoroutine(context, NativeAdHolder(ads), index, null) as suspend CoroutineScope.() -> Unit)
+    launch(block = LoadChannelAdCoroutine(context, NativeAdHolder(ads), index, null) as suspend CoroutineScope.() -> Unit)
 }
 
 /** How many list positions [items] take, with a native ad at every sixth position after the first. */

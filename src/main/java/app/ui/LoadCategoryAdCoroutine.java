@@ -6,12 +6,12 @@ import android.content.Context;
  * Starts a native ad load for one cache index. It finishes without suspending, because the load
  * reports back through callbacks.
  */
-public final class LoadPageCoroutine extends coroutines.SuspendLambda implements functions.Function2 {
+public final class LoadCategoryAdCoroutine extends coroutines.SuspendLambda implements functions.Function2 {
     public final snapshots.NativeAdHolder cache;
     public final Context context;
     public final int index;
 
-    public LoadPageCoroutine(Context context, snapshots.NativeAdHolder cache, int index, continuations.Continuation continuation) {
+    public LoadCategoryAdCoroutine(Context context, snapshots.NativeAdHolder cache, int index, continuations.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.cache = cache;
@@ -22,12 +22,12 @@ public final class LoadPageCoroutine extends coroutines.SuspendLambda implements
     public continuations.Continuation create(Object obj, continuations.Continuation continuation) {
         final snapshots.NativeAdHolder cacheCopy = cache;
         final int keyCopy = index;
-        return new LoadPageCoroutine(context, cacheCopy, keyCopy, continuation);
+        return new LoadCategoryAdCoroutine(context, cacheCopy, keyCopy, continuation);
     }
 
     @Override
     public Object invoke(Object obj, Object arg) {
-        return ((LoadPageCoroutine) create((dispatch.CoroutineScope) obj, (continuations.Continuation) arg)).invokeSuspend(lang.Unit.INSTANCE);
+        return ((LoadCategoryAdCoroutine) create((dispatch.CoroutineScope) obj, (continuations.Continuation) arg)).invokeSuspend(lang.Unit.INSTANCE);
     }
 
     @Override

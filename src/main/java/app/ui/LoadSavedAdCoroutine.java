@@ -2,12 +2,16 @@ package app.ui;
 
 import android.content.Context;
 
-public final class PreloadPageCoroutine extends coroutines.SuspendLambda implements functions.Function2 {
+/**
+ * Starts a native ad load for one cache index. It uses kind 1 for both callbacks and finishes
+ * without suspending.
+ */
+public final class LoadSavedAdCoroutine extends coroutines.SuspendLambda implements functions.Function2 {
     public final snapshots.NativeAdHolder cache;
     public final Context context;
     public final int index;
 
-    public PreloadPageCoroutine(Context context, snapshots.NativeAdHolder cache, int index, continuations.Continuation continuation) {
+    public LoadSavedAdCoroutine(Context context, snapshots.NativeAdHolder cache, int index, continuations.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.cache = cache;
@@ -18,12 +22,12 @@ public final class PreloadPageCoroutine extends coroutines.SuspendLambda impleme
     public continuations.Continuation create(Object obj, continuations.Continuation continuation) {
         final snapshots.NativeAdHolder cacheCopy = cache;
         final int keyCopy = index;
-        return new PreloadPageCoroutine(context, cacheCopy, keyCopy, continuation);
+        return new LoadSavedAdCoroutine(context, cacheCopy, keyCopy, continuation);
     }
 
     @Override
     public Object invoke(Object obj, Object arg) {
-        return ((PreloadPageCoroutine) create((dispatch.CoroutineScope) obj, (continuations.Continuation) arg)).invokeSuspend(lang.Unit.INSTANCE);
+        return ((LoadSavedAdCoroutine) create((dispatch.CoroutineScope) obj, (continuations.Continuation) arg)).invokeSuspend(lang.Unit.INSTANCE);
     }
 
     @Override
@@ -32,7 +36,9 @@ public final class PreloadPageCoroutine extends coroutines.SuspendLambda impleme
         com.bumptech.glide.ResultUtils.throwOnFailure(result);
         final snapshots.NativeAdHolder cacheCopy = cache;
         final int keyCopy = index;
-        app.ads.NativeAdManager.loadNativeAd(context, new NativeAdCacheLambda(cacheCopy, keyCopy, 2), new RemoveFromCacheTask(cache, index, 2));
+        // One callback is a NativeAdCacheLambda of kind 1. The other stores null under the same
+        // index; its kind does not change that behaviour.
+        app.ads.NativeAdManager.loadNativeAd(context, new NativeAdCacheLambda(cacheCopy, keyCopy, 1), new RemoveFromCacheTask(cache, index, 1));
         return lang.Unit.INSTANCE;
     }
 }

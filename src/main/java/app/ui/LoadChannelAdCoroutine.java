@@ -2,16 +2,12 @@ package app.ui;
 
 import android.content.Context;
 
-/**
- * Starts a native ad load for one cache index. It uses kind 1 for both callbacks and finishes
- * without suspending.
- */
-public final class PageLoaderCoroutine extends coroutines.SuspendLambda implements functions.Function2 {
+public final class LoadChannelAdCoroutine extends coroutines.SuspendLambda implements functions.Function2 {
     public final snapshots.NativeAdHolder cache;
     public final Context context;
     public final int index;
 
-    public PageLoaderCoroutine(Context context, snapshots.NativeAdHolder cache, int index, continuations.Continuation continuation) {
+    public LoadChannelAdCoroutine(Context context, snapshots.NativeAdHolder cache, int index, continuations.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.cache = cache;
@@ -22,12 +18,12 @@ public final class PageLoaderCoroutine extends coroutines.SuspendLambda implemen
     public continuations.Continuation create(Object obj, continuations.Continuation continuation) {
         final snapshots.NativeAdHolder cacheCopy = cache;
         final int keyCopy = index;
-        return new PageLoaderCoroutine(context, cacheCopy, keyCopy, continuation);
+        return new LoadChannelAdCoroutine(context, cacheCopy, keyCopy, continuation);
     }
 
     @Override
     public Object invoke(Object obj, Object arg) {
-        return ((PageLoaderCoroutine) create((dispatch.CoroutineScope) obj, (continuations.Continuation) arg)).invokeSuspend(lang.Unit.INSTANCE);
+        return ((LoadChannelAdCoroutine) create((dispatch.CoroutineScope) obj, (continuations.Continuation) arg)).invokeSuspend(lang.Unit.INSTANCE);
     }
 
     @Override
@@ -36,9 +32,7 @@ public final class PageLoaderCoroutine extends coroutines.SuspendLambda implemen
         com.bumptech.glide.ResultUtils.throwOnFailure(result);
         final snapshots.NativeAdHolder cacheCopy = cache;
         final int keyCopy = index;
-        // One callback is a NativeAdCacheLambda of kind 1. The other stores null under the same
-        // index; its kind does not change that behaviour.
-        app.ads.NativeAdManager.loadNativeAd(context, new NativeAdCacheLambda(cacheCopy, keyCopy, 1), new RemoveFromCacheTask(cache, index, 1));
+        app.ads.NativeAdManager.loadNativeAd(context, new NativeAdCacheLambda(cacheCopy, keyCopy, 2), new RemoveFromCacheTask(cache, index, 2));
         return lang.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 @Composable
-fun MessageScreen(
+fun TitleBar(
         showNavigation: Boolean,
         onNavigationClick: () -> Unit,
         onActionClick: () -> Unit,
