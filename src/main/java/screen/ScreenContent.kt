@@ -27,7 +27,7 @@ import app.ui.Category
 import app.ui.Channel
 import app.ui.ComposeKeysGroupD
 import app.ui.DismissAction
-import app.ui.FilterByQueryCoroutine
+import app.ui.FilterByCategoryCoroutine
 import app.ui.FilterByTitleCoroutine
 import app.ui.MainScaffoldContent
 import app.ui.ScreenContentLambda
@@ -111,7 +111,7 @@ private fun MainScreen(viewModel: AppViewModel) {
     val filter = if (selectedCategory.value.isEmpty()) {
         FilterByTitleCoroutine(CategoryList(allChannels), CategoryList(visibleChannels), keyword, null)
     } else {
-        FilterByQueryCoroutine(CategoryList(allChannels), CategoryList(visibleChannels), selectedCategory, keyword, title, showBackIcon, null)
+        FilterByCategoryCoroutine(CategoryList(allChannels), CategoryList(visibleChannels), selectedCategory, keyword, title, showBackIcon, null)
     }
     LaunchedEffect(keyword.value, selectedCategory.value, allChannels.toList(), block = filter.block())
     BackHandler { UiStateAction(showBackIcon, selectedTab, selectedCategory, showBottomBar, showExit, 0).invoke() }

@@ -7,7 +7,7 @@ import java.util.ListIterator;
  * Rebuilds filtered from items by two tests. The query state is matched against each item's
  * category, and the category state is matched against each item's title.
  */
-public final class FilterByQueryCoroutine extends coroutines.SuspendLambda implements functions.Function2 {
+public final class FilterByCategoryCoroutine extends coroutines.SuspendLambda implements functions.Function2 {
     public final runtime.MutableState query;
     public final runtime.MutableState category;
     public final runtime.MutableState queryOut;
@@ -15,7 +15,7 @@ public final class FilterByQueryCoroutine extends coroutines.SuspendLambda imple
     public final snapshots.CategoryList filtered;
     public final runtime.MutableState hasQueryOut;
 
-    public FilterByQueryCoroutine(snapshots.CategoryList items, snapshots.CategoryList filtered, runtime.MutableState query, runtime.MutableState category, runtime.MutableState queryOut, runtime.MutableState hasQueryOut, continuations.Continuation continuation) {
+    public FilterByCategoryCoroutine(snapshots.CategoryList items, snapshots.CategoryList filtered, runtime.MutableState query, runtime.MutableState category, runtime.MutableState queryOut, runtime.MutableState hasQueryOut, continuations.Continuation continuation) {
         super(2, continuation);
         this.items = items;
         this.filtered = filtered;
@@ -64,11 +64,11 @@ public final class FilterByQueryCoroutine extends coroutines.SuspendLambda imple
     public continuations.Continuation create(Object obj, continuations.Continuation continuation) {
         final runtime.MutableState queryOutCopy = queryOut;
         final runtime.MutableState hasQueryOutCopy = hasQueryOut;
-        return new FilterByQueryCoroutine(items, filtered, query, category, queryOutCopy, hasQueryOutCopy, continuation);
+        return new FilterByCategoryCoroutine(items, filtered, query, category, queryOutCopy, hasQueryOutCopy, continuation);
     }
 
     @Override
     public Object invoke(Object obj, Object arg) {
-        return ((FilterByQueryCoroutine) create((dispatch.CoroutineScope) obj, (continuations.Continuation) arg)).invokeSuspend(lang.Unit.INSTANCE);
+        return ((FilterByCategoryCoroutine) create((dispatch.CoroutineScope) obj, (continuations.Continuation) arg)).invokeSuspend(lang.Unit.INSTANCE);
     }
 }
