@@ -11,22 +11,20 @@ import com.app.malaysiatv.R;
 public final class TitleCoroutine extends coroutines.SuspendLambda implements functions.Function2 {
     public final Context context;
     public final runtime.MutableState tabIndex;
-    public final runtime.MutableState query;
+    public final runtime.MutableState selectedCategory;
     public final runtime.MutableState title;
 
-    public TitleCoroutine(Context context, runtime.MutableState tabIndex, runtime.MutableState query, runtime.MutableState title, continuations.Continuation continuation) {
+    public TitleCoroutine(Context context, runtime.MutableState tabIndex, runtime.MutableState selectedCategory, runtime.MutableState title, continuations.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.tabIndex = tabIndex;
-        this.query = query;
+        this.selectedCategory = selectedCategory;
         this.title = title;
     }
 
     @Override
     public continuations.Continuation create(Object obj, continuations.Continuation continuation) {
-        final runtime.MutableState queryCopy = query;
-        final runtime.MutableState titleCopy = title;
-        return new TitleCoroutine(context, tabIndex, queryCopy, titleCopy, continuation);
+        return new TitleCoroutine(context, tabIndex, selectedCategory, title, continuation);
     }
 
     @Override
@@ -36,29 +34,26 @@ public final class TitleCoroutine extends coroutines.SuspendLambda implements fu
 
     @Override
     public Object invokeSuspend(Object result) {
-        intrinsics.CoroutineSingletons coroutineSuspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.ResultUtils.throwOnFailure(result);
-        final Context contextCopy = context;
-        final runtime.MutableState titleCopy = title;
-        // tabIndex must hold a Number and query must hold a String, otherwise the casts throw.
+        // tabIndex must hold a Number and selectedCategory a String, otherwise the casts throw.
         switch (((Number) tabIndex.getValue()).intValue()) {
             case 0:
-                // The first tab keeps its current title while a query is present
-                if (((String) query.getValue()).length() == 0) {
-                    titleCopy.setValue(contextCopy.getString(R.string.app_name));
+                // The first tab keeps its current title while a category is selected
+                if (((String) selectedCategory.getValue()).length() == 0) {
+                    title.setValue(context.getString(R.string.app_name));
                     break;
                 }
-                // With a non-empty query on tab 0 nothing is written, so the last title stays.
+                // With a selected category on tab 0 nothing is written, so the last title stays.
                 break;
             case 1:
-                titleCopy.setValue(contextCopy.getString(R.string.category));
+                title.setValue(context.getString(R.string.category));
                 break;
             case 2:
-                titleCopy.setValue(contextCopy.getString(R.string.favorites));
+                title.setValue(context.getString(R.string.favorites));
                 break;
-            // Indexes outside 0..2 get tab 0's title but skip the query check.
+            // Indexes outside 0..2 get tab 0's title but skip the category check.
             default:
-                titleCopy.setValue(contextCopy.getString(R.string.app_name));
+                title.setValue(context.getString(R.string.app_name));
                 break;
         }
         return lang.Unit.INSTANCE;
