@@ -39,7 +39,6 @@ class ChannelDismissHandler(
                     // and the list entry disappear asynchronously. The stored key is the id as a
                     // string.
                     scope.launch {
-                        val appContext = ApplicationContextHolder.appContext
                         ApplicationContextHolder.removeFavoriteChannel(station.id.toString())
                         favorites.remove(station)
                     }

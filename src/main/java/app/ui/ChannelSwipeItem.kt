@@ -9,11 +9,10 @@ class ChannelSwipeItem(
     val channel: Channel,
     val context: Context,
 ) : (RowScope, Composer, Int) -> Unit {
-    override fun invoke(p1: RowScope, p2: Composer, p3: Int) {
-        val composer = p2
+    override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
         // Skips when the composer allows it and no argument changed. Otherwise it draws the item
         // with the open-in-player action.
-        if ((p3 and 0x51) == 16 && composer.skipping) {
+        if ((changed and 0x51) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             ChannelItem.Content(channel, ChannelActions(0, context, channel), composer, 0)

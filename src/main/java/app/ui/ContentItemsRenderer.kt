@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import model.UiState
 import player.MediaPlayer
-import app.ui.ComposeKeysGroupD
 
 /**
  * kind 0 expects a List<Category> and a nullable UiState. Any other kind expects a nullable

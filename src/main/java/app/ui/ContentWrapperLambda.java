@@ -8,9 +8,9 @@ public final class ContentWrapperLambda implements functions.Function2 {
     public final functions.Function0 content;
 
     public final int kind;
-    public ContentWrapperLambda(int kind, functions.Function0 contentCopy) {
+    public ContentWrapperLambda(int kind, functions.Function0 content) {
         this.kind = kind;
-        content = contentCopy;
+        this.content = content;
     }
 
     @Override

@@ -3,8 +3,6 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
-import runtime.State;
-
 /**
  * Rebuilds filtered from the items whose title contains the query, ignoring case. For example, the
  * query "news" keeps a title "World News".
@@ -23,39 +21,33 @@ public final class FilterByTitleCoroutine extends coroutines.SuspendLambda imple
 
     @Override
     public Object invokeSuspend(Object result) {
-        intrinsics.CoroutineSingletons coroutineSuspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.ResultUtils.throwOnFailure(result);
-        final State queryCopy = query;
-        final snapshots.CategoryList filteredCopy = filtered;
-        final snapshots.CategoryList itemsCopy = items;
         // An empty query means no filter, so filtered becomes a full copy of items.
-        if (((String) queryCopy.getValue()).length() > 0) {
+        if (((String) query.getValue()).length() > 0) {
             // Matches are gathered first, so filtered is cleared and refilled only after the scan
             // ends.
             ArrayList destination = new ArrayList();
-            ListIterator iterator = itemsCopy.listIterator();
+            ListIterator iterator = items.listIterator();
             while (iterator.hasNext()) {
                 Object element = iterator.next();
                 // Every element must be a Channel; any other type throws ClassCastException.
                 Channel it = (Channel) element;
-                if (text.Strings.contains(it.title, (String) queryCopy.getValue(), true)) {
+                if (text.Strings.contains(it.title, (String) query.getValue(), true)) {
                     destination.add(element);
                 }
             }
-            filteredCopy.clear();
-            filteredCopy.addAll(destination);
+            filtered.clear();
+            filtered.addAll(destination);
         } else {
-            filteredCopy.clear();
-            filteredCopy.addAll(itemsCopy);
+            filtered.clear();
+            filtered.addAll(items);
         }
         return lang.Unit.INSTANCE;
     }
 
     @Override
     public continuations.Continuation create(Object obj, continuations.Continuation continuation) {
-        final snapshots.CategoryList filteredCopy = filtered;
-        final runtime.MutableState queryCopy = query;
-        return new FilterByTitleCoroutine(items, filteredCopy, queryCopy, continuation);
+        return new FilterByTitleCoroutine(items, filtered, query, continuation);
     }
 
     @Override

@@ -20,9 +20,7 @@ public final class LoadCategoryAdCoroutine extends coroutines.SuspendLambda impl
 
     @Override
     public continuations.Continuation create(Object obj, continuations.Continuation continuation) {
-        final snapshots.NativeAdHolder cacheCopy = cache;
-        final int keyCopy = index;
-        return new LoadCategoryAdCoroutine(context, cacheCopy, keyCopy, continuation);
+        return new LoadCategoryAdCoroutine(context, cache, index, continuation);
     }
 
     @Override
@@ -32,13 +30,10 @@ public final class LoadCategoryAdCoroutine extends coroutines.SuspendLambda impl
 
     @Override
     public Object invokeSuspend(Object result) {
-        intrinsics.CoroutineSingletons coroutineSuspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.ResultUtils.throwOnFailure(result);
-        final snapshots.NativeAdHolder cacheCopy = cache;
-        final int keyCopy = index;
         // Both callbacks are tied to the same cache and index. One is a NativeAdCacheLambda of
         // kind 0, and the other stores null under the index.
-        app.ads.NativeAdManager.loadNativeAd(context, new NativeAdCacheLambda(cacheCopy, keyCopy, 0), new RemoveFromCacheTask(cache, index, 0));
+        app.ads.NativeAdManager.loadNativeAd(context, new NativeAdCacheLambda(cache, index, 0), new RemoveFromCacheTask(cache, index, 0));
         return lang.Unit.INSTANCE;
     }
 }

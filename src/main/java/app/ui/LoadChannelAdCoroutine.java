@@ -16,9 +16,7 @@ public final class LoadChannelAdCoroutine extends coroutines.SuspendLambda imple
 
     @Override
     public continuations.Continuation create(Object obj, continuations.Continuation continuation) {
-        final snapshots.NativeAdHolder cacheCopy = cache;
-        final int keyCopy = index;
-        return new LoadChannelAdCoroutine(context, cacheCopy, keyCopy, continuation);
+        return new LoadChannelAdCoroutine(context, cache, index, continuation);
     }
 
     @Override
@@ -28,11 +26,8 @@ public final class LoadChannelAdCoroutine extends coroutines.SuspendLambda imple
 
     @Override
     public Object invokeSuspend(Object result) {
-        intrinsics.CoroutineSingletons coroutineSuspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.ResultUtils.throwOnFailure(result);
-        final snapshots.NativeAdHolder cacheCopy = cache;
-        final int keyCopy = index;
-        app.ads.NativeAdManager.loadNativeAd(context, new NativeAdCacheLambda(cacheCopy, keyCopy, 2), new RemoveFromCacheTask(cache, index, 2));
+        app.ads.NativeAdManager.loadNativeAd(context, new NativeAdCacheLambda(cache, index, 2), new RemoveFromCacheTask(cache, index, 2));
         return lang.Unit.INSTANCE;
     }
 }

@@ -20,9 +20,7 @@ public final class LoadSavedAdCoroutine extends coroutines.SuspendLambda impleme
 
     @Override
     public continuations.Continuation create(Object obj, continuations.Continuation continuation) {
-        final snapshots.NativeAdHolder cacheCopy = cache;
-        final int keyCopy = index;
-        return new LoadSavedAdCoroutine(context, cacheCopy, keyCopy, continuation);
+        return new LoadSavedAdCoroutine(context, cache, index, continuation);
     }
 
     @Override
@@ -32,13 +30,10 @@ public final class LoadSavedAdCoroutine extends coroutines.SuspendLambda impleme
 
     @Override
     public Object invokeSuspend(Object result) {
-        intrinsics.CoroutineSingletons coroutineSuspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.ResultUtils.throwOnFailure(result);
-        final snapshots.NativeAdHolder cacheCopy = cache;
-        final int keyCopy = index;
         // One callback is a NativeAdCacheLambda of kind 1. The other stores null under the same
         // index; its kind does not change that behaviour.
-        app.ads.NativeAdManager.loadNativeAd(context, new NativeAdCacheLambda(cacheCopy, keyCopy, 1), new RemoveFromCacheTask(cache, index, 1));
+        app.ads.NativeAdManager.loadNativeAd(context, new NativeAdCacheLambda(cache, index, 1), new RemoveFromCacheTask(cache, index, 1));
         return lang.Unit.INSTANCE;
     }
 }

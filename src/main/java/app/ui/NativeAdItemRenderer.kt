@@ -17,7 +17,6 @@ import androidx.compose.ui.unit.dp
 import app.ads.NativeAdComposables
 import com.yandex.mobile.ads.nativeads.NativeAd
 import kotlinx.coroutines.CoroutineScope
-import app.ui.ComposeKeysGroupD
 
 class NativeAdItemRenderer(
     private val nativeAds: SnapshotStateMap<Int, NativeAd?>,

@@ -25,11 +25,9 @@ public final class RefreshTargetCoroutine extends coroutines.SuspendLambda imple
 
     @Override
     public Object invokeSuspend(Object result) {
-        intrinsics.CoroutineSingletons coroutineSuspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.ResultUtils.throwOnFailure(result);
-        final viewmodel.AppViewModel targetCopy = target;
         // Runs on whatever dispatcher launched this coroutine; nothing here switches threads.
-        targetCopy.setFlag(flag);
+        target.setFlag(flag);
         return lang.Unit.INSTANCE;
     }
 }

@@ -28,14 +28,12 @@ public final class ReloadStateCoroutine extends coroutines.SuspendLambda impleme
 
     @Override
     public Object invokeSuspend(Object result) {
-        intrinsics.CoroutineSingletons coroutineSuspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.ResultUtils.throwOnFailure(result);
-        final runtime.MutableState stateCopy = state;
         // The state is shared by both callbacks: a StateSetter of kind 2 and a StateUpdater of
         // kind 25. Whichever one runs last decides the final value.
         app.ads.NativeAdManager.loadNativeAd(
                 context,
-                (kotlin.jvm.functions.Function1) new StateSetter(stateCopy, 2),
+                (kotlin.jvm.functions.Function1) new StateSetter(state, 2),
                 new StateUpdater(new m0.z0_2(state), 25)
         );
         return lang.Unit.INSTANCE;

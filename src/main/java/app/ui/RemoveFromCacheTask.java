@@ -20,18 +20,15 @@ public final class RemoveFromCacheTask implements functions.Function0 {
     public Object invoke() {
         switch (kind) {
             case 0 -> {
-                final Integer pageCopy = key;
-                cache.put(pageCopy, null);
+                cache.put(key, null);
                 return lang.Unit.INSTANCE;
             }
             case 1 -> {
-                final Integer pageCopy = key;
-                cache.put(pageCopy, null);
+                cache.put(key, null);
                 return lang.Unit.INSTANCE;
             }
             default -> {
-                final Integer pageCopy = key;
-                cache.put(pageCopy, null);
+                cache.put(key, null);
                 return lang.Unit.INSTANCE;
             }
         }

@@ -11,11 +11,11 @@ public final class ScreenContentLambda implements functions.Function2 {
     public final Object first;
         public final Object second;
     public final Object third;
-    public ScreenContentLambda(Object firstCopy, Object secondCopy, Object thirdCopy, int kind) {
+    public ScreenContentLambda(Object first, Object second, Object third, int kind) {
         this.kind = kind;
-        first = firstCopy;
-        second = secondCopy;
-        third = thirdCopy;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override

@@ -17,7 +17,6 @@ public final class StartupCoroutine extends coroutines.SuspendLambda implements 
 
     @Override
     public Object invokeSuspend(Object result) {
-        intrinsics.CoroutineSingletons coroutineSuspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.ResultUtils.throwOnFailure(result);
         SplashCoroutine block = new SplashCoroutine(context, null);
         // The launch is not awaited. The splash work runs in the repository scope, so it does not
