@@ -97,12 +97,11 @@ class AppComposables(@JvmField val index: Int) : ri.e_2 {
             // colour changes, the next run picks it up.
             k0.f1_2.b(icon, "Settings", null, (composer.k(k0.v0_2.a) as k0.t0_2).b, composer, 48, 4)
         }
-        return ei.x_2.a
+        return Unit
     }
 
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         val modifier = y0.i.b
-        val unit = ei.x_2.a
         // Any index with no branch of its own, including 29, falls to the final branch and shows
         // the exit text.
         return when (index) {
@@ -117,7 +116,7 @@ class AppComposables(@JvmField val index: Int) : ri.e_2 {
                     m4_2.b("Search channel...", null, e1.p_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         390, 0, 131066)
                 }
-                unit
+                Unit
             }
             1 -> {
                 val composer = composerArg as m0.p_2
@@ -126,7 +125,7 @@ class AppComposables(@JvmField val index: Int) : ri.e_2 {
                 } else {
                     m4_2.b("About", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
                 }
-                unit
+                Unit
             }
             2 -> {
                 val composer = composerArg as m0.p_2
@@ -178,7 +177,7 @@ class AppComposables(@JvmField val index: Int) : ri.e_2 {
                     // last call in the branch.
                     n4.r_2.A(composer, false, true, false, false)
                 }
-                unit
+                Unit
             }
             3 -> {
                 val composer = composerArg as m0.p_2
@@ -223,7 +222,7 @@ class AppComposables(@JvmField val index: Int) : ri.e_2 {
                     // there. That matches this call passing 0L instead of a theme tint.
                     k0.f1_2.b(icon, "Search", null, 0L, composer, 48, 12)
                 }
-                unit
+                Unit
             }
             4 -> {
                 val composer = composerArg as m0.p_2
@@ -258,7 +257,7 @@ class AppComposables(@JvmField val index: Int) : ri.e_2 {
                     }
                     k0.f1_2.b(icon, "Clear", null, 0L, composer, 48, 12)
                 }
-                unit
+                Unit
             }
             5 -> {
                 val composer = composerArg as m0.p_2
@@ -268,7 +267,7 @@ class AppComposables(@JvmField val index: Int) : ri.e_2 {
                     m4_2.b(m1.c_2.w0(R.string.setting, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 131070)
                 }
-                unit
+                Unit
             }
             6 -> {
                 val composer = composerArg as m0.p_2
@@ -280,7 +279,7 @@ class AppComposables(@JvmField val index: Int) : ri.e_2 {
                     m4_2.b(m1.c_2.w0(R.string.setting, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 131070)
                 }
-                unit
+                Unit
             }
             7 -> {
                 val composer = composerArg as m0.p_2
@@ -289,7 +288,7 @@ class AppComposables(@JvmField val index: Int) : ri.e_2 {
                 } else {
                     m4_2.b("About", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
                 }
-                unit
+                Unit
             }
             8 -> {
                 val composer = composerArg as m0.p_2
@@ -326,7 +325,7 @@ class AppComposables(@JvmField val index: Int) : ri.e_2 {
                         false, 0, 0, null, composer, 6, 0, 131070)
                     n4.r_2.A(composer, false, true, false, false)
                 }
-                unit
+                Unit
             }
             9 -> {
                 val composer = composerArg as m0.p_2
@@ -336,7 +335,7 @@ class AppComposables(@JvmField val index: Int) : ri.e_2 {
                     m4_2.b("Clear Favorites?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                         131070)
                 }
-                unit
+                Unit
             }
             10 -> {
                 val composer = composerArg as m0.p_2
@@ -346,7 +345,7 @@ class AppComposables(@JvmField val index: Int) : ri.e_2 {
                     m4_2.b("Are you sure you want to remove all favorites?", null, 0L, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 6, 0, 131070)
                 }
-                unit
+                Unit
             }
             11 -> {
                 val composer = composerArg as m0.p_2
@@ -356,7 +355,7 @@ class AppComposables(@JvmField val index: Int) : ri.e_2 {
                     m4_2.b(m1.c_2.w0(R.string.home, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131070)
                 }
-                unit
+                Unit
             }
             12 -> {
                 val composer = composerArg as m0.p_2
@@ -393,7 +392,7 @@ class AppComposables(@JvmField val index: Int) : ri.e_2 {
                     }
                     k0.f1_2.b(icon, "Country", null, 0L, composer, 48, 12)
                 }
-                unit
+                Unit
             }
             13 -> {
                 val composer = composerArg as m0.p_2
@@ -403,7 +402,7 @@ class AppComposables(@JvmField val index: Int) : ri.e_2 {
                     m4_2.b(m1.c_2.w0(R.string.category, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 131070)
                 }
-                unit
+                Unit
             }
             14 -> {
                 val composer = composerArg as m0.p_2
@@ -433,7 +432,7 @@ class AppComposables(@JvmField val index: Int) : ri.e_2 {
                     }
                     k0.f1_2.b(icon, "Favorites", null, 0L, composer, 48, 12)
                 }
-                unit
+                Unit
             }
             15 -> {
                 val composer = composerArg as m0.p_2
@@ -443,7 +442,7 @@ class AppComposables(@JvmField val index: Int) : ri.e_2 {
                     m4_2.b(m1.c_2.w0(R.string.favorites, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 131070)
                 }
-                unit
+                Unit
             }
             16 -> {
                 val composer = composerArg as m0.p_2
@@ -451,7 +450,7 @@ class AppComposables(@JvmField val index: Int) : ri.e_2 {
                     // Index 16 emits nothing when it runs. Only the skip test is kept.
                     composer.S()
                 }
-                unit
+                Unit
             }
             17 -> {
                 val composer = composerArg as m0.p_2
@@ -463,7 +462,7 @@ class AppComposables(@JvmField val index: Int) : ri.e_2 {
                     m4_2.b(m1.c_2.w0(R.string.setting, composer), null, (composer.k(k0.v0_2.a) as k0.t0_2).f, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066)
                 }
-                unit
+                Unit
             }
             18 -> {
                 val composer = composerArg as m0.p_2
@@ -473,7 +472,7 @@ class AppComposables(@JvmField val index: Int) : ri.e_2 {
                     m4_2.b(m1.c_2.w0(R.string.title_error, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 0, 0, 131070)
                 }
-                unit
+                Unit
             }
             19 -> {
                 val composer = composerArg as m0.p_2
@@ -483,7 +482,7 @@ class AppComposables(@JvmField val index: Int) : ri.e_2 {
                     m4_2.b("About", null, (composer.k(k0.v0_2.a) as k0.t0_2).f, 0L, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 6, 0, 131066)
                 }
-                unit
+                Unit
             }
             20 -> {
                 val composer = composerArg as m0.p_2
@@ -525,7 +524,7 @@ class AppComposables(@JvmField val index: Int) : ri.e_2 {
                         composer, 6, 0, 131066)
                     n4.r_2.A(composer, false, true, false, false)
                 }
-                unit
+                Unit
             }
             21 -> {
                 val composer = composerArg as m0.p_2
@@ -533,7 +532,7 @@ class AppComposables(@JvmField val index: Int) : ri.e_2 {
                     // Index 21 also emits nothing, like index 16.
                     composer.S()
                 }
-                unit
+                Unit
             }
             22 -> {
                 val composer = composerArg as m0.p_2
@@ -543,7 +542,7 @@ class AppComposables(@JvmField val index: Int) : ri.e_2 {
                     m4_2.b(m1.c_2.w0(R.string.update_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 0, 0, 131070)
                 }
-                unit
+                Unit
             }
             23 -> {
                 val composer = composerArg as m0.p_2
@@ -553,7 +552,7 @@ class AppComposables(@JvmField val index: Int) : ri.e_2 {
                     m4_2.b(m1.c_2.w0(R.string.update_msg, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 131070)
                 }
-                unit
+                Unit
             }
             24 -> {
                 val composer = composerArg as m0.p_2
@@ -563,7 +562,7 @@ class AppComposables(@JvmField val index: Int) : ri.e_2 {
                     m4_2.b(m1.c_2.w0(R.string.msg_error, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 131070)
                 }
-                unit
+                Unit
             }
             25 -> {
                 val composer = composerArg as m0.p_2
@@ -598,7 +597,7 @@ class AppComposables(@JvmField val index: Int) : ri.e_2 {
                     }
                     k0.f1_2.b(icon, "Back", null, (composer.k(k0.v0_2.a) as k0.t0_2).b, composer, 48, 4)
                 }
-                unit
+                Unit
             }
             26 -> drawSettingsIcon(composerArg, changedArg)
             27 -> {
@@ -611,7 +610,7 @@ class AppComposables(@JvmField val index: Int) : ri.e_2 {
                     k0.f1_2.b(ti.a_2.f0(), "Clear Favorites", null, (composer.k(k0.v0_2.a) as k0.t0_2).b, composer,
                         48, 4)
                 }
-                unit
+                Unit
             }
             28 -> {
                 val composer = composerArg as m0.p_2
@@ -624,7 +623,7 @@ class AppComposables(@JvmField val index: Int) : ri.e_2 {
                     k0.z0_2.a(com.ironsource.mediationsdk.a0_2(1), null, false, null, null, null, null, null,
                         null, ButtonComposables.label, composer, 805306374, 510)
                 }
-                unit
+                Unit
             }
             else -> {
                 val composer = composerArg as m0.p_2
@@ -634,7 +633,7 @@ class AppComposables(@JvmField val index: Int) : ri.e_2 {
                     m4_2.b(m1.c_2.w0(R.string.exit, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131070)
                 }
-                unit
+                Unit
             }
         }
     }

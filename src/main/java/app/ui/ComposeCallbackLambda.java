@@ -26,7 +26,7 @@ public final class ComposeCallbackLambda implements ri.e_2 {
      * callback a ri.c_2. With any key other than 0 or 1, text must be a Context and callback a
      * ChannelActions, or the casts in invoke throw.
      */
-    public ComposeCallbackLambda(final Object text, final ei.c_2 callback, final int key) {
+    public ComposeCallbackLambda(final Object text, final kotlin.Function callback, final int key) {
         this.key = key;
         this.text = text;
         this.context = callback;
@@ -41,27 +41,27 @@ public final class ComposeCallbackLambda implements ri.e_2 {
                 // always runs the body.
                 if ((((Number)o2).intValue() & 0xB) == 0x2 && composer.E()) {
                     composer.S();
-                    return ei.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 final ChannelActions action = (ChannelActions)this.context;
                 final Context context = (Context)this.text;
                 k0.z0_2.g(new ChannelActions(2, context, action), null, false, null, null, null, null, ComposeKeysGroupE.rateNowTextButton, composer, 805306368);
-                return ei.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final m0.p_2 composer = (m0.p_2)o;
                 if ((((Number)o2).intValue() & 0xB) == 0x2 && composer.E()) {
                     composer.S();
-                    return ei.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 k0.z0_2.a(new IntentAction((Context)this.context, (String)this.text, 5), null, false, null, null, null, null, null, null, ComposeKeysGroupD.updateButton, composer, 805306368, 510);
-                return ei.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 final m0.p_2 composer = (m0.p_2)o;
                 if ((((Number)o2).intValue() & 0xB) == 0x2 && composer.E()) {
                     composer.S();
-                    return ei.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // An empty string renders nothing in this branch.
                 if (((String)this.text).length() > 0) {
@@ -78,7 +78,7 @@ public final class ComposeCallbackLambda implements ri.e_2 {
                     composer.q(false);
                     k0.z0_2.c((ri.a_2)n, null, false, null, null, ComposableLambdas.closeIcon, composer, 196608, 30);
                 }
-                return ei.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

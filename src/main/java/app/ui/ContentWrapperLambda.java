@@ -26,7 +26,7 @@ public final class ContentWrapperLambda implements functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 final runtime.Composer composer = (runtime.Composer) obj;
@@ -37,7 +37,7 @@ public final class ContentWrapperLambda implements functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2 -> {
                 final runtime.Composer composer = (runtime.Composer) obj;
@@ -47,7 +47,7 @@ public final class ContentWrapperLambda implements functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Every kind other than 0, 1 or 2 lands here, including negative values, and uses the
             // player toolbar icon.
@@ -59,7 +59,7 @@ public final class ContentWrapperLambda implements functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -56,7 +56,7 @@ public final class FilterByCategoryCoroutine extends coroutines.SuspendLambda im
         // filtered is replaced only after the scan, so it is never left half built.
         filtered.clear();
         filtered.addAll(destination);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -66,6 +66,6 @@ public final class FilterByCategoryCoroutine extends coroutines.SuspendLambda im
 
     @Override
     public Object invoke(Object obj, Object arg) {
-        return ((FilterByCategoryCoroutine) create((dispatch.CoroutineScope) obj, (continuations.Continuation) arg)).invokeSuspend(lang.Unit.INSTANCE);
+        return ((FilterByCategoryCoroutine) create((dispatch.CoroutineScope) obj, (continuations.Continuation) arg)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

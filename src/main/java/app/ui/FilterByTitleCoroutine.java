@@ -42,7 +42,7 @@ public final class FilterByTitleCoroutine extends coroutines.SuspendLambda imple
             filtered.clear();
             filtered.addAll(items);
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class FilterByTitleCoroutine extends coroutines.SuspendLambda imple
 
     @Override
     public Object invoke(Object obj, Object arg) {
-        return ((FilterByTitleCoroutine) create((dispatch.CoroutineScope) obj, (continuations.Continuation) arg)).invokeSuspend(lang.Unit.INSTANCE);
+        return ((FilterByTitleCoroutine) create((dispatch.CoroutineScope) obj, (continuations.Continuation) arg)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

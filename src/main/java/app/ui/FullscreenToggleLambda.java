@@ -21,7 +21,7 @@ public final class FullscreenToggleLambda implements ri.e_2 {
                 // draws no icon.
                 if ((((Number)o2).intValue() & 0xB) == 0x2 && composer.E()) {
                     composer.S();
-                    return ei.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // R.drawable.rotate must exist in the app resources, or this line fails to
                 // compile.
@@ -36,13 +36,13 @@ public final class FullscreenToggleLambda implements ri.e_2 {
                     s = "Fullscreen";
                 }
                 k0.f1_2.a(painter, s, androidx.compose.foundation.layout.c_2.i(y0.i.b, 32), e1.p_2.e, composer, 3464);
-                return ei.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 final m0.p_2 composer2 = (m0.p_2)o;
                 if ((((Number)o2).intValue() & 0xB) == 0x2 && composer2.E()) {
                     composer2.S();
-                    return ei.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 final h1.b_2 painter2 = kk.a_2.P(R.drawable.rotate, composer2);
                 String s2;
@@ -53,7 +53,7 @@ public final class FullscreenToggleLambda implements ri.e_2 {
                     s2 = "Fullscreen";
                 }
                 k0.f1_2.a(painter2, s2, androidx.compose.foundation.layout.c_2.i(y0.i.b, 32), e1.p_2.e, composer2, 3464);
-                return ei.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

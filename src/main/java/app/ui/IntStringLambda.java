@@ -18,6 +18,6 @@ public final class IntStringLambda implements ri.e_2 {
         final m0.p_2 composer = (m0.p_2)o;
         ((Number)o2).intValue();
         Screens.NumberedLabel(this.key, this.state, composer, m0.d_2.V(1));
-        return ei.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

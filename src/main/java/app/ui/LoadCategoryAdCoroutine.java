@@ -25,7 +25,7 @@ public final class LoadCategoryAdCoroutine extends coroutines.SuspendLambda impl
 
     @Override
     public Object invoke(Object obj, Object arg) {
-        return ((LoadCategoryAdCoroutine) create((dispatch.CoroutineScope) obj, (continuations.Continuation) arg)).invokeSuspend(lang.Unit.INSTANCE);
+        return ((LoadCategoryAdCoroutine) create((dispatch.CoroutineScope) obj, (continuations.Continuation) arg)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class LoadCategoryAdCoroutine extends coroutines.SuspendLambda impl
         // Both callbacks are tied to the same cache and index. One is a NativeAdCacheLambda of
         // kind 0, and the other stores null under the index.
         app.ads.NativeAdManager.loadNativeAd(context, new NativeAdCacheLambda(cache, index, 0), new RemoveFromCacheTask(cache, index, 0));
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,13 +21,13 @@ public final class LoadChannelAdCoroutine extends coroutines.SuspendLambda imple
 
     @Override
     public Object invoke(Object obj, Object arg) {
-        return ((LoadChannelAdCoroutine) create((dispatch.CoroutineScope) obj, (continuations.Continuation) arg)).invokeSuspend(lang.Unit.INSTANCE);
+        return ((LoadChannelAdCoroutine) create((dispatch.CoroutineScope) obj, (continuations.Continuation) arg)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         com.bumptech.glide.ResultUtils.throwOnFailure(result);
         app.ads.NativeAdManager.loadNativeAd(context, new NativeAdCacheLambda(cache, index, 2), new RemoveFromCacheTask(cache, index, 2));
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class LoadSavedAdCoroutine extends coroutines.SuspendLambda impleme
 
     @Override
     public Object invoke(Object obj, Object arg) {
-        return ((LoadSavedAdCoroutine) create((dispatch.CoroutineScope) obj, (continuations.Continuation) arg)).invokeSuspend(lang.Unit.INSTANCE);
+        return ((LoadSavedAdCoroutine) create((dispatch.CoroutineScope) obj, (continuations.Continuation) arg)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class LoadSavedAdCoroutine extends coroutines.SuspendLambda impleme
         // One callback is a NativeAdCacheLambda of kind 1. The other stores null under the same
         // index; its kind does not change that behaviour.
         app.ads.NativeAdManager.loadNativeAd(context, new NativeAdCacheLambda(cache, index, 1), new RemoveFromCacheTask(cache, index, 1));
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,17 +22,17 @@ public final class NativeAdCacheLambda implements ri.c_2 {
             default: {
                 final NativeAd nativeAd = (NativeAd)o;
                 this.cache.put(this.key, nativeAd);
-                return ei.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final NativeAd nativeAd2 = (NativeAd)o;
                 this.cache.put(this.key, nativeAd2);
-                return ei.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 final NativeAd nativeAd3 = (NativeAd)o;
                 this.cache.put(this.key, nativeAd3);
-                return ei.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -18,6 +18,6 @@ public final class ObjectLambda implements ri.e_2 {
         final m0.p_2 composer = (m0.p_2)o;
         ((Number)o2).intValue();
         Screens.StateContent(this.state, composer, m0.d_2.V(9));
-        return ei.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

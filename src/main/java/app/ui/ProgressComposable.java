@@ -8,6 +8,6 @@ public final class ProgressComposable implements functions.Function2 {
     public Object invoke(Object obj, Object arg) {
         final runtime.Composer composer = (runtime.Composer) obj;
         helpers.UriHelper.showProgress(runtime.ComposeRuntime.updateChangedFlags(1), composer);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class RefreshTargetCoroutine extends coroutines.SuspendLambda imple
 
     @Override
     public Object invoke(Object obj, Object arg) {
-        return ((RefreshTargetCoroutine) create((dispatch.CoroutineScope) obj, (continuations.Continuation) arg)).invokeSuspend(lang.Unit.INSTANCE);
+        return ((RefreshTargetCoroutine) create((dispatch.CoroutineScope) obj, (continuations.Continuation) arg)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class RefreshTargetCoroutine extends coroutines.SuspendLambda imple
         com.bumptech.glide.ResultUtils.throwOnFailure(result);
         // Runs on whatever dispatcher launched this coroutine; nothing here switches threads.
         target.setFlag(flag);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

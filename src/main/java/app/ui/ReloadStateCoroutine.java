@@ -23,7 +23,7 @@ public final class ReloadStateCoroutine extends coroutines.SuspendLambda impleme
 
     @Override
     public Object invoke(Object obj, Object arg) {
-        return ((ReloadStateCoroutine) create((dispatch.CoroutineScope) obj, (continuations.Continuation) arg)).invokeSuspend(lang.Unit.INSTANCE);
+        return ((ReloadStateCoroutine) create((dispatch.CoroutineScope) obj, (continuations.Continuation) arg)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class ReloadStateCoroutine extends coroutines.SuspendLambda impleme
                 (kotlin.jvm.functions.Function1) new StateSetter(state, 2),
                 new StateUpdater(new m0.z0_2(state), 25)
         );
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

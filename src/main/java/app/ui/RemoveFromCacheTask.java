@@ -21,15 +21,15 @@ public final class RemoveFromCacheTask implements functions.Function0 {
         switch (kind) {
             case 0 -> {
                 cache.put(key, null);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 cache.put(key, null);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 cache.put(key, null);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

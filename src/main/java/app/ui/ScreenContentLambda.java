@@ -36,7 +36,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 final runtime.Composer composer = (runtime.Composer) obj;
@@ -51,7 +51,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 final runtime.Composer composer = (runtime.Composer) obj;
@@ -66,7 +66,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -30,6 +30,6 @@ public final class SevenStringLambda implements ri.e_2 {
         final m0.p_2 composer = (m0.p_2)o;
         ((Number)o2).intValue();
         ComposeUtils.InfoCard(this.editMode, this.randomTitle, this.state, this.description, this.mediaGroup, this.imageUrl, this.thumbnail, composer, m0.d_2.V(1));
-        return ei.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class StartupCoroutine extends coroutines.SuspendLambda implements 
         // The launch is not awaited. The splash work runs in the repository scope, so it does not
         // end when this coroutine returns.
         dispatch.Builders.launch(repository, null, block, 3);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class StartupCoroutine extends coroutines.SuspendLambda implements 
 
     @Override
     public Object invoke(Object obj, Object arg) {
-        return ((StartupCoroutine) create((dispatch.CoroutineScope) obj, (continuations.Continuation) arg)).invokeSuspend(lang.Unit.INSTANCE);
+        return ((StartupCoroutine) create((dispatch.CoroutineScope) obj, (continuations.Continuation) arg)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -25,7 +25,7 @@ public final class StateLambda implements functions.Function2 {
                                 } else {
                                         composer.skipToGroupEnd();
                                 }
-                                return lang.Unit.INSTANCE;
+                                return kotlin.Unit.INSTANCE;
                         }
                         default -> {
                                 final runtime.Composer composer = (runtime.Composer) obj;
@@ -42,7 +42,7 @@ public final class StateLambda implements functions.Function2 {
                                 } else {
                                         composer.skipToGroupEnd();
                                 }
-                                return lang.Unit.INSTANCE;
+                                return kotlin.Unit.INSTANCE;
                         }
                 }
         }

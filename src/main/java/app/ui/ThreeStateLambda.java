@@ -30,7 +30,7 @@ public final class ThreeStateLambda implements ri.e_2 {
         // When o2 & 0xB is 2 and composer.E() is true, everything below is skipped.
         if ((((Number)o2).intValue() & 0xB) == 0x2 && composer.E()) {
             composer.S();
-            return ei.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         final String s = (String)this.text.getValue();
         composer.X(-1228621614);
@@ -72,6 +72,6 @@ public final class ThreeStateLambda implements ri.e_2 {
         final ri.a_2 function3 = (ri.a_2)n3;
         composer.q(false);
         Screens.ActionRow(s, function0, booleanValue, function2, b, function3, composer, 196656);
-        return ei.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class TitleCoroutine extends coroutines.SuspendLambda implements fu
 
     @Override
     public Object invoke(Object obj, Object arg) {
-        return ((TitleCoroutine) create((dispatch.CoroutineScope) obj, (continuations.Continuation) arg)).invokeSuspend(lang.Unit.INSTANCE);
+        return ((TitleCoroutine) create((dispatch.CoroutineScope) obj, (continuations.Continuation) arg)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -56,6 +56,6 @@ public final class TitleCoroutine extends coroutines.SuspendLambda implements fu
                 title.setValue(context.getString(R.string.app_name));
                 break;
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
