@@ -9,7 +9,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
-import app.ui.SplashConfig
+import app.ui.SplashSlots
 import app.ui.StartupCoroutine
 import kotlinx.coroutines.CoroutineScope
 import runtime.composeValue
@@ -34,7 +34,7 @@ object a_2 {
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
         LaunchedEffect(Unit, StartupCoroutine(ContextScope(scope.coroutineContext), context, null) as suspend CoroutineScope.() -> Unit)
-        SplashConfig.lambda2.invoke(currentComposer, 0)
+        SplashSlots.header.invoke(currentComposer, 0)
     }
 
     /** painterResource(id) */

@@ -10,6 +10,6 @@ object HeaderSlots {
     /** The splash header's content: a surface over the whole screen holding the loading slot. */
     @JvmField
     val content: @Composable () -> Unit = {
-        Surface(Modifier.fillMaxSize()) { SplashConfig.lambda3.invoke(currentComposer, 0) }
+        Surface(Modifier.fillMaxSize()) { SplashSlots.loadingScreen.invoke(currentComposer, 0) }
     }
 }

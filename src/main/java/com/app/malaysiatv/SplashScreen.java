@@ -6,7 +6,7 @@ import activity.BaseActivity;
 
 import launcher.SplashLauncher;
 
-import app.ui.SplashConfig;
+import app.ui.SplashSlots;
 
 public final class SplashScreen extends BaseActivity {
 
@@ -17,7 +17,7 @@ public final class SplashScreen extends BaseActivity {
 
          // Hands all splash behaviour to the launcher with the shared config; this activity adds
          // nothing else.
-         SplashLauncher.launch(this, SplashConfig.lambda1);
+         SplashLauncher.launch(this, SplashSlots.splashScreen);
     }
 
 }
