@@ -33,7 +33,7 @@ import app.ui.MainScaffoldContent
 import app.ui.ScreenContentLambda
 import app.ui.StartupLoader
 import app.ui.StateUpdater
-import app.ui.ThreeStateLambda
+import app.ui.MainTopBarContent
 import app.ui.TopBarActionRenderer
 import app.ui.TitleCoroutine
 import app.ui.UiStateAction
@@ -117,7 +117,7 @@ private fun MainScreen(viewModel: AppViewModel) {
     BackHandler { UiStateAction(showBackIcon, selectedTab, selectedCategory, showBottomBar, showExit, 0).invoke() }
 
     Scaffold(
-        topBar = slot(ThreeStateLambda(showBackIcon, title, showSettings, selectedTab, selectedCategory, showBottomBar, showConfirm)),
+        topBar = slot(MainTopBarContent(showBackIcon, title, showSettings, selectedTab, selectedCategory, showBottomBar, showConfirm)),
         bottomBar = { if (showBottomBar.value) NavigationBar { ButtonContent(selectedTab, 0).invoke(this) } },
         content = { padding ->
             MainScaffoldContent(

@@ -18,8 +18,8 @@ class RetryAction private constructor(private val mode: Int, private val state: 
     constructor(context: Context, dialogVisible: MutableState<Boolean>, channelUrl: String, channelName: String) :
         this(2, dialogVisible, context, channelUrl, channelName)
 
-    constructor(selectedTab: MutableState<Int>, showBackIcon: MutableState<Boolean>, channelUrl: MutableState<String>, showBottomBar: MutableState<Boolean>) :
-        this(0, selectedTab, showBackIcon, channelUrl, showBottomBar)
+    constructor(selectedTab: MutableState<Int>, showBackIcon: MutableState<Boolean>, selectedCategory: MutableState<String>, showBottomBar: MutableState<Boolean>) :
+        this(0, selectedTab, showBackIcon, selectedCategory, showBottomBar)
 
     constructor(retrying: MutableState<Boolean>, retryCount: MutableState<Int>, label: MutableState<String>, playerView: ExoPlayer) :
         this(1, retrying, retryCount, label, playerView)
@@ -29,9 +29,9 @@ class RetryAction private constructor(private val mode: Int, private val state: 
         when (mode) {
             0 -> {
                 val showBackIcon = ref as MutableState<Boolean>
-                val channelUrl = arg1 as MutableState<String>
+                val selectedCategory = arg1 as MutableState<String>
                 val showBottomBar = arg2 as MutableState<Boolean>
-                (state as MutableState<Int>).value = 1; showBackIcon.value = false; channelUrl.value = ""; showBottomBar.value = true
+                (state as MutableState<Int>).value = 1; showBackIcon.value = false; selectedCategory.value = ""; showBottomBar.value = true
             }
             1 -> {
                 val retryCount = ref as MutableState<Int>
