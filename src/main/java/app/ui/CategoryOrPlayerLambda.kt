@@ -19,15 +19,15 @@ class CategoryOrPlayerLambda private constructor(
 ) : (Any) -> Any {
 
     /**
-     * Category mode: the states fill the first, second and third slots, and the options flag goes
-     * in target.
+     * Category mode: the states fill the first, second and third slots, and the bottom bar flag
+     * goes in target.
      */
     constructor(
         selectedCategory: MutableState<String>,
         selectedTabIndex: MutableState<Int>,
-        categoryTitle: MutableState<String>,
-        optionsVisible: MutableState<Boolean>,
-    ) : this(0, selectedCategory, selectedTabIndex, categoryTitle, optionsVisible)
+        title: MutableState<String>,
+        showBottomBar: MutableState<Boolean>,
+    ) : this(0, selectedCategory, selectedTabIndex, title, showBottomBar)
 
     /**
      * Player mode: the three flags fill the state slots and the player goes in target.
@@ -46,7 +46,7 @@ class CategoryOrPlayerLambda private constructor(
                 val selected = arg as String
                 val selectedCategory = firstState as MutableState<String>
                 // The title is copied from the category after it is set, so both hold the same
-                // value. The tab resets to 0 and the options are hidden.
+                // value. The tab resets to 0 and the bottom bar is hidden.
                 selectedCategory.value = selected
                 (secondState as MutableState<Int>).value = 0
                 (thirdState as MutableState<String>).value = selectedCategory.value

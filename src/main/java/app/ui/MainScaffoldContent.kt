@@ -15,16 +15,16 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
 
 class MainScaffoldContent(
-    val valueSelectedTabIndex: MutableState<Int>,
-    val valueChannelSelected: MutableState<Boolean>,
-    val valueListState: MutableState<LazyListState>,
-    val valueCategoryName: MutableState<String>,
-    val valueLoading: MutableState<Boolean>,
-    val valueRefreshing: MutableState<Boolean>,
-    val valueSelectedCategory: MutableState<String>,
-    val valueCategoryTitle: MutableState<String>,
-    val valueOptionsVisible: MutableState<Boolean>,
-    val valueVisible: MutableState<Boolean>,
+    val selectedTab: MutableState<Int>,
+    val isOnline: MutableState<Boolean>,
+    val listState: MutableState<LazyListState>,
+    val keyword: MutableState<String>,
+    val isLoading: MutableState<Boolean>,
+    val isRefreshing: MutableState<Boolean>,
+    val selectedCategory: MutableState<String>,
+    val title: MutableState<String>,
+    val showBottomBar: MutableState<Boolean>,
+    val showConfirm: MutableState<Boolean>,
     val themeViewModel: ThemeViewModel,
     val channels: SnapshotStateList<Channel>,
     val categories: SnapshotStateList<Category>,
@@ -40,20 +40,20 @@ class MainScaffoldContent(
             // The animator gets the same tab index state, so a category choice inside it can
             // switch tabs.
             AnimatedContent(
-                targetState = valueSelectedTabIndex.value,
+                targetState = selectedTab.value,
                 transitionSpec = { fadeIn() togetherWith fadeOut() },
                 content = { tab ->
                     ScreenContentAnimator(
-                    valueChannelSelected,
-                    valueListState,
-                    valueCategoryName,
-                    valueLoading,
-                    valueRefreshing,
-                    valueSelectedCategory,
-                    valueSelectedTabIndex,
-                    valueCategoryTitle,
-                    valueOptionsVisible,
-                    valueVisible,
+                    isOnline,
+                    listState,
+                    keyword,
+                    isLoading,
+                    isRefreshing,
+                    selectedCategory,
+                    selectedTab,
+                    title,
+                    showBottomBar,
+                    showConfirm,
                     themeViewModel,
                     channels,
                     categories

@@ -26,11 +26,11 @@ import runtime.slot
  * catalogue loads for the first time.
  */
 @Composable
-fun CategoryScreen(
+fun HomeTab(
     channels: SnapshotStateList<Channel>,
     listState: LazyListState,
-    categoryName: String,
-    onCategoryNameChange: (String) -> Unit,
+    keyword: String,
+    onKeywordChange: (String) -> Unit,
     isLoading: Boolean,
     isRefreshing: Boolean,
     themeViewModel: ThemeViewModel,
@@ -38,13 +38,13 @@ fun CategoryScreen(
     if (isLoading && channels.isEmpty()) {
         runtime.invokeSlot(ProgressComposable(), currentComposer, 0)
     } else {
-        ChannelListScreen(channels, listState, categoryName, onCategoryNameChange, true, isRefreshing, PaddingValues())()
+        ChannelListScreen(channels, listState, keyword, onKeywordChange, true, isRefreshing, PaddingValues())()
     }
 }
 
 /** The category tab: the categories, with a native ad at every sixth position. */
 @Composable
-fun PlayerScreen(categories: SnapshotStateList<Category>, themeViewModel: ThemeViewModel, onCategorySelected: (Any) -> Any) {
+fun CategoriesTab(categories: SnapshotStateList<Category>, themeViewModel: ThemeViewModel, onCategorySelected: (Any) -> Any) {
     val context = LocalContext.current
     val nativeAds = remember { SnapshotStateMap<Int, NativeAd?>() }
     LazyColumn(content = LazyListContent(positionsWithAds(categories.size), nativeAds, categories, context) { onCategorySelected(it) })
@@ -56,7 +56,7 @@ fun PlayerScreen(categories: SnapshotStateList<Category>, themeViewModel: ThemeV
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
-fun SearchOverlay(channelSelected: MutableState<Boolean>, channels: SnapshotStateList<Channel>, visible: Boolean, onDismiss: () -> Unit) {
+fun FavoritesTab(isOnline: MutableState<Boolean>, channels: SnapshotStateList<Channel>, visible: Boolean, onDismiss: () -> Unit) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val favorites = remember { SnapshotStateList<SavedItem>() }

@@ -8,16 +8,16 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
 class ScreenContentAnimator(
-    val valueChannelSelected: MutableState<Boolean>,
-    val valueListState: MutableState<LazyListState>,
-    val valueCategoryName: MutableState<String>,
-    val valueLoading: MutableState<Boolean>,
-    val valueRefreshing: MutableState<Boolean>,
-    val valueSelectedCategory: MutableState<String>,
-    val valueSelectedTabIndex: MutableState<Int>,
-    val valueCategoryTitle: MutableState<String>,
-    val valueOptionsVisible: MutableState<Boolean>,
-    val valueVisible: MutableState<Boolean>,
+    val isOnline: MutableState<Boolean>,
+    val listState: MutableState<LazyListState>,
+    val keyword: MutableState<String>,
+    val isLoading: MutableState<Boolean>,
+    val isRefreshing: MutableState<Boolean>,
+    val selectedCategory: MutableState<String>,
+    val selectedTab: MutableState<Int>,
+    val title: MutableState<String>,
+    val showBottomBar: MutableState<Boolean>,
+    val showConfirm: MutableState<Boolean>,
     val themeViewModel: ThemeViewModel,
     val channels: SnapshotStateList<Channel>,
     val categories: SnapshotStateList<Category>,
@@ -29,41 +29,41 @@ class ScreenContentAnimator(
             0 -> {
                 // The unkeyed remember keeps one lambda across recompositions. It still writes to
                 // the same state object.
-                CategoryScreen(
+                HomeTab(
                     channels = channels,
-                    listState = valueListState.value,
-                    categoryName = valueCategoryName.value,
-                    onCategoryNameChange = remember { { name: String -> valueCategoryName.value = name } },
-                    isLoading = valueLoading.value,
-                    isRefreshing = valueRefreshing.value,
+                    listState = listState.value,
+                    keyword = keyword.value,
+                    onKeywordChange = remember { { name: String -> keyword.value = name } },
+                    isLoading = isLoading.value,
+                    isRefreshing = isRefreshing.value,
                     themeViewModel = themeViewModel,
                 )
             }
 
             1 -> {
-                PlayerScreen(
+                CategoriesTab(
                     categories = categories,
                     themeViewModel = themeViewModel,
                     onCategorySelected = remember {
                         // Choosing a category sets the selected tab index to 0. That index drives
-                        // this animation, so the view switches back to the category screen.
+                        // this animation, so the view switches back to the home tab.
                         CategoryOrPlayerLambda(
-                            valueSelectedCategory,
-                            valueSelectedTabIndex,
-                            valueCategoryTitle,
-                            valueOptionsVisible
+                            selectedCategory,
+                            selectedTab,
+                            title,
+                            showBottomBar
                         )
                     },
                 )
             }
 
             2 -> {
-                // The overlay's dismiss callback sets valueVisible to false and nothing else.
-                SearchOverlay(
-                    valueChannelSelected,
+                // The confirmation's dismiss callback sets showConfirm to false and nothing else.
+                FavoritesTab(
+                    isOnline,
                     channels,
-                    valueVisible.value,
-                    remember { { valueVisible.value = false } }
+                    showConfirm.value,
+                    remember { { showConfirm.value = false } }
                 )
             }
 

@@ -29,12 +29,12 @@ class UiStateAction(private val first: Any?, private val second: Any?, private v
             0 -> {
                 val showBackIcon = first as MutableState<Boolean>
                 val selectedTab = second as MutableState<Int>
-                val channelUrl = third as MutableState<String>
+                val selectedCategory = third as MutableState<String>
                 val showBottomBar = fourth as MutableState<Boolean>
                 val showExitDialog = fifth as MutableState<Boolean>
-                // Back press: from a channel page, return to tab 1 with the bottom bar shown and
-                // the URL cleared; from anywhere else, ask before exiting.
-                if (showBackIcon.value) { selectedTab.value = 1; showBackIcon.value = false; channelUrl.value = ""; showBottomBar.value = true }
+                // Back press: from a category's page, return to tab 1 with the bottom bar shown
+                // and the category cleared; from anywhere else, ask before exiting.
+                if (showBackIcon.value) { selectedTab.value = 1; showBackIcon.value = false; selectedCategory.value = ""; showBottomBar.value = true }
                 else showExitDialog.value = true
             }
             1 -> {
