@@ -7,13 +7,13 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 public final class WatermarkWebViewClient extends WebViewClient {
-    public final m0.z0_2 pageStarted;
+    public final m0.z0_2 hasError;
     public final m0.z0_2 errorMessage;
     public final m0.z0_2 loading;
 
-    public WatermarkWebViewClient(final m0.z0_2 loading, final m0.z0_2 pageStarted, final m0.z0_2 errorMessage) {
+    public WatermarkWebViewClient(final m0.z0_2 loading, final m0.z0_2 hasError, final m0.z0_2 errorMessage) {
         this.loading = loading;
-        this.pageStarted = pageStarted;
+        this.hasError = hasError;
         this.errorMessage = errorMessage;
     }
 
@@ -31,16 +31,16 @@ public final class WatermarkWebViewClient extends WebViewClient {
     @Override
     public void onPageStarted(final WebView webView, final String s, final Bitmap bitmap) {
         this.loading.setValue(true);
-        // pageStarted goes false at every load start and true only in onReceivedError, so it marks
+        // hasError goes false at every load start and true only in onReceivedError, so it marks
         // a failed main-frame load.
-        this.pageStarted.setValue(false);
+        this.hasError.setValue(false);
     }
 
     @Override
     public void onReceivedError(final WebView webView, final WebResourceRequest webResourceRequest, final WebResourceError webResourceError) {
         // Subresource failures are ignored. Only a main-frame error changes the three states.
         if (webResourceRequest != null && webResourceRequest.isForMainFrame()) {
-            this.pageStarted.setValue(true);
+            this.hasError.setValue(true);
             this.loading.setValue(false);
             final CharSequence charSequence;
             String string;

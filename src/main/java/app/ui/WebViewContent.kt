@@ -12,8 +12,8 @@ class WebViewContent(
 ) : (WebView) -> Unit {
     override fun invoke(webView: WebView) {
         // Clients are installed before loading, so the state callbacks see this load.
-        webView.webChromeClient = PageChromeClient()
-        webView.webViewClient = PageStateWebViewClient(isLoading, hasError, errorMsg)
+        webView.webChromeClient = NoPopupChromeClient()
+        webView.webViewClient = WatermarkWebViewClient(isLoading, hasError, errorMsg)
         // Stopping first cancels any earlier load, so its callbacks cannot overwrite the loading
         // or error state for this content.
         webView.stopLoading()
@@ -28,7 +28,3 @@ class WebViewContent(
         )
     }
 }
-
-/** The page's chrome client and state client under the names this file gives them. */
-typealias PageChromeClient = NoPopupChromeClient
-typealias PageStateWebViewClient = WatermarkWebViewClient
