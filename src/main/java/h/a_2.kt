@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.ui.ComposeKeysGroupD
-import app.ui.SettingsScreen
+import app.ui.TopAppBarRestart
 import runtime.composeWith
 import runtime.slot
 
@@ -54,7 +54,7 @@ object a_2 {
             )
         }
         composer.endRestartGroup()?.updateScope(
-            SettingsScreen(title, onSettingsClick, showBack, onBackClick, showDelete, onDeleteClick, changed)
+            TopAppBarRestart(title, onSettingsClick, showBack, onBackClick, showDelete, onDeleteClick, changed)
         )
     }
 }

@@ -22,7 +22,7 @@ import app.ui.ChannelActions
 import app.ui.RateDialog
 import app.ui.ComposeCallbackLambda
 import app.ui.ContentWrapperLambda
-import app.ui.SettingsScreen2
+import app.ui.SettingsDialogContent
 import app.ui.Category
 import app.ui.Channel
 import app.ui.ComposeKeysGroupD
@@ -141,7 +141,7 @@ private fun MainScreen(viewModel: AppViewModel) {
             onDismissRequest = StateUpdater(showSettings, 13),
             confirmButton = { TextButton(onClick = StateUpdater(showSettings, 0), content = rowSlot(ComposeKeysGroupD.closeErrorTextButton)) },
             title = slot(ComposeKeysGroupD.settingCaption),
-            text = slot(SettingsScreen2(viewModel, config?.privacyPolicyUrl ?: "", context, showAbout, storePage, config?.report ?: "")),
+            text = slot(SettingsDialogContent(viewModel, config?.privacyPolicyUrl ?: "", context, showAbout, storePage, config?.report ?: "")),
         )
     }
     if (showAbout.value) {

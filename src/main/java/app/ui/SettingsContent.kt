@@ -8,14 +8,14 @@ import k0.z3_2
 
 /**
  * Two variants of the settings column, chosen by kind: 0 uses ComposableLambdas and any other
- * value uses ComposeKeysGroupA. Both hold only the dark-mode row plus privacy and channel buttons,
- * without the share, contact and dismiss buttons of SettingsScreen2.
+ * value uses ComposeKeysGroupA. Both hold only the dark-mode row plus privacy and about buttons,
+ * without the share, contact and restart buttons of SettingsDialogContent.
  */
 class SettingsContent(
     val viewModel: SettingsViewModel,
     val privacyUrl: String,
     val context: Context,
-    val channelState: m0.z0_2<Boolean>,
+    val showAbout: m0.z0_2<Boolean>,
     val kind: Int
 ) : Function2<m0.p_2, Int, Unit> {
 
@@ -79,7 +79,7 @@ class SettingsContent(
 
                 n4.r_2.v(0, materialized2, m0.w1_2(composer), composer, 2058660585)
                 val rowScope = y.o0_2.a
-                // Unlike SettingsScreen2, the third argument is 0L rather than a value read
+                // Unlike SettingsDialogContent, the third argument is 0L rather than a value read
                 // through composer.k, and the last argument is 131070.
                 m4_2.b("Dark Mode", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
                 dk.d_2.e(composer, y.o0_2.a(rowScope, modifier))
@@ -97,7 +97,7 @@ class SettingsContent(
                 // StateUpdater is built only when composer.N() returns m0.l_2.a. Otherwise the
                 // earlier value is reused, keeping one onClick instance across calls.
                 if (remembered === m0.l_2.a) {
-                    remembered = StateUpdater(channelState, 3)
+                    remembered = StateUpdater(showAbout, 3)
                     composer.h0(remembered)
                 }
 
@@ -171,7 +171,7 @@ class SettingsContent(
                 var remembered = composer.N()
 
                 if (remembered === m0.l_2.a) {
-                    remembered = StateUpdater(channelState, 8)
+                    remembered = StateUpdater(showAbout, 8)
                     composer.h0(remembered)
                 }
 

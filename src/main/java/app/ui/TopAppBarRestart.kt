@@ -1,10 +1,10 @@
 package app.ui
 
-/** Re-invokes the settings screen composable with the captured arguments. */
-class SettingsScreen(
+/** Re-invokes the main top app bar composable with the captured arguments. */
+class TopAppBarRestart(
         val title: String,
         val onSettingsClick: () -> Unit,
-        val showSettings: Boolean,
+        val showBack: Boolean,
         val onBackClick: () -> Unit,
         val showDelete: Boolean,
         val onDeleteClick: () -> Unit,
@@ -14,6 +14,6 @@ class SettingsScreen(
         // The incoming changed flags are not used; a fixed value is passed instead, so every
         // argument is treated the same on each call.
         val i = m0.d_2.V(196657)
-        h.a_2.i(title, onSettingsClick, showSettings, onBackClick, showDelete, onDeleteClick, composer, i)
+        h.a_2.i(title, onSettingsClick, showBack, onBackClick, showDelete, onDeleteClick, composer, i)
     }
 }

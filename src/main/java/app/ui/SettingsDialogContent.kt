@@ -8,13 +8,13 @@ import k0.z3_2
 
 /**
  * Settings column: a row with the "Dark Mode" text and the control built from DarkModeToggle, then
- * privacy, channel, share, contact and dismiss buttons, in that order.
+ * privacy, about, share, contact and restart buttons, in that order.
  */
-class SettingsScreen2(
+class SettingsDialogContent(
     val viewModel: SettingsViewModel,
     val privacyUrl: String,
     val context: Context,
-    val channelState: m0.z0_2<Boolean>,
+    val showAbout: m0.z0_2<Boolean>,
     val share: String,
     val contact: String
 ) : Function2<m0.p_2, Int, Unit> {
@@ -72,19 +72,17 @@ class SettingsScreen2(
             // throws ClassCastException if that returns another type.
             m4_2.b("Dark Mode", null, (composer.k(k0.v0_2.a) as k0.t0_2).f, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066)
             dk.d_2.e(composer, y.o0_2.a(rowScope, modifier))
-            val viewModelState = viewModel
             // The darkMode value is cast to Boolean, so a null or non-Boolean value throws here.
-            z3_2.a(m0.d_2.u(viewModelState.flagFlow, composer).value as Boolean, DarkModeToggle(viewModelState, 2), null, false, null, null, composer, 0)
+            z3_2.a(m0.d_2.u(viewModel.flagFlow, composer).value as Boolean, DarkModeToggle(viewModel, 2), null, false, null, null, composer, 0)
             n4.r_2.A(composer, false, true, false, false)
             dk.d_2.e(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8))
-            val context2 = context
-            k0.z0_2.g(IntentAction(privacyUrl, context2, 2), null, false, null, null, null, null, ComposeKeysGroupD.privacyPolicyErrorTextButton, composer, 805306368)
+            k0.z0_2.g(IntentAction(privacyUrl, context, 2), null, false, null, null, null, null, ComposeKeysGroupD.privacyPolicyErrorTextButton, composer, 805306368)
             composer.X(76699552)
             // StateUpdater is built only when composer.N() yields m0.l_2.a. Otherwise the earlier
-            // value is reused, so the channel button keeps one onClick instance across calls.
+            // value is reused, so the about button keeps one onClick instance across calls.
             var remembered = composer.N()
             if (remembered === m0.l_2.a) {
-                remembered = StateUpdater(channelState, 22)
+                remembered = StateUpdater(showAbout, 22)
                 composer.h0(remembered)
             }
             val onClick = remembered as Function0<kotlin.Unit>
@@ -92,9 +90,9 @@ class SettingsScreen2(
             k0.z0_2.g(onClick, null, false, null, null, null, null, ComposeKeysGroupD.aboutErrorTextButton, composer, 805306374)
             // Kind 3 sends share as plain text through a chooser. Kind 4 opens contact as a URI,
             // so contact must be a viewable URI, not free text.
-            k0.z0_2.g(IntentAction(context2, share, 3), null, false, null, null, null, null, ComposeKeysGroupD.shareApkErrorTextButton, composer, 805306368)
-            k0.z0_2.g(IntentAction(context2, contact, 4), null, false, null, null, null, null, ComposeKeysGroupD.contactUsErrorTextButton, composer, 805306368)
-            k0.z0_2.g(DismissAction(context2, 1), null, false, null, null, null, null, ComposeKeysGroupD.restartAppErrorTextButton, composer, 805306368)
+            k0.z0_2.g(IntentAction(context, share, 3), null, false, null, null, null, null, ComposeKeysGroupD.shareApkErrorTextButton, composer, 805306368)
+            k0.z0_2.g(IntentAction(context, contact, 4), null, false, null, null, null, null, ComposeKeysGroupD.contactUsErrorTextButton, composer, 805306368)
+            k0.z0_2.g(DismissAction(context, 1), null, false, null, null, null, null, ComposeKeysGroupD.restartAppErrorTextButton, composer, 805306368)
             n4.r_2.A(composer, false, true, false, false)
         }
     }
