@@ -42,9 +42,9 @@ class DialogActions(
             1 -> {
                 // Relaunch the app's launch activity
                 val context = first as Context
-                val showRestartDialog = second as MutableState<Boolean>
+                val showError = second as MutableState<Boolean>
                 val refreshTrigger = third as MutableState<Boolean>
-                showRestartDialog.value = false
+                showError.value = false
                 val launchIntent = context.packageManager.getLaunchIntentForPackage(context.packageName)
                 if (launchIntent != null) {
                     launchIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)

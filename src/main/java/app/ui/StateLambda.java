@@ -31,14 +31,13 @@ public final class StateLambda implements functions.Function2 {
                                 final runtime.Composer composer = (runtime.Composer) obj;
                                 int flags = ((Number) arg).intValue();
                                 if ((flags & 0xb) != 2 || !composer.getSkipping()) {
-                                        final viewmodel.AppViewModel localState = state;
                                         // flagFlow is collected as Compose state, so the theme
                                         // recomposes whenever the flag changes.
-                                        final Boolean isPlaceholderShowing = (Boolean) runtime.ComposeRuntime.collectAsState(localState.flagFlow, composer).getValue();
+                                        final Boolean isDark = (Boolean) runtime.ComposeRuntime.collectAsState(state.flagFlow, composer).getValue();
                                         // The inner body is a kind-0 StateLambda for the same view
                                         // model, wrapped under a fixed key so the composer keeps
                                         // its identity between recompositions.
-                                        theme.AppTheme.render(isPlaceholderShowing, lambdas.ComposableLambdaFactory.composableLambda(670619380, new StateLambda(localState, 0), composer), composer, 384);
+                                        theme.AppTheme.render(isDark, lambdas.ComposableLambdaFactory.composableLambda(670619380, new StateLambda(state, 0), composer), composer, 384);
                                 } else {
                                         composer.skipToGroupEnd();
                                 }
