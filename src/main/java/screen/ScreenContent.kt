@@ -139,7 +139,7 @@ private fun MainScreen(viewModel: AppViewModel) {
     if (showSettings.value) {
         AlertDialog(
             onDismissRequest = StateUpdater(showSettings, 13),
-            confirmButton = { TextButton(onClick = StateUpdater(showSettings, 0), content = rowSlot(ComposeKeysGroupD.closeErrorTextButton)) },
+            confirmButton = { TextButton(onClick = StateUpdater(showSettings, 0), content = rowSlot(ComposeKeysGroupD.closePrimaryTextButton)) },
             title = slot(ComposeKeysGroupD.settingCaption),
             text = slot(SettingsDialogContent(viewModel, config?.privacyPolicyUrl ?: "", context, showAbout, storePage, config?.report ?: "")),
         )
@@ -147,7 +147,7 @@ private fun MainScreen(viewModel: AppViewModel) {
     if (showAbout.value) {
         AlertDialog(
             onDismissRequest = StateUpdater(showAbout, 10),
-            confirmButton = { TextButton(onClick = StateUpdater(showAbout, 1), content = rowSlot(ComposeKeysGroupD.closeErrorTextButtonColor)) },
+            confirmButton = { TextButton(onClick = StateUpdater(showAbout, 1), content = rowSlot(ComposeKeysGroupD.aboutClosePrimaryTextButton)) },
             title = slot(ComposeKeysGroupD.aboutCaption),
             text = slot(ComposeKeysGroupD.appInfoScreen),
         )

@@ -1200,22 +1200,22 @@ class ComposeButtonContent(@JvmField val index: Int) : Function3<Any?, Any?, Any
          * Indices 13 through 19 tint their text with the theme button color.
          */
         @JvmField
-        val CloseErrorTextButton: ComposeButtonContent = ComposeButtonContent(13)
+        val ClosePrimaryTextButton: ComposeButtonContent = ComposeButtonContent(13)
         @JvmField
-        val PrivacyPolicyErrorTextButton: ComposeButtonContent = ComposeButtonContent(14)
+        val PrivacyPolicyPrimaryTextButton: ComposeButtonContent = ComposeButtonContent(14)
         @JvmField
-        val AboutErrorTextButton: ComposeButtonContent = ComposeButtonContent(15)
+        val AboutPrimaryTextButton: ComposeButtonContent = ComposeButtonContent(15)
         @JvmField
-        val ShareApkErrorTextButton: ComposeButtonContent = ComposeButtonContent(16)
+        val ShareApkPrimaryTextButton: ComposeButtonContent = ComposeButtonContent(16)
         @JvmField
-        val ContactUsErrorTextButton: ComposeButtonContent = ComposeButtonContent(17)
+        val ContactUsPrimaryTextButton: ComposeButtonContent = ComposeButtonContent(17)
         @JvmField
-        val RestartAppErrorTextButton: ComposeButtonContent = ComposeButtonContent(18)
+        val RestartAppPrimaryTextButton: ComposeButtonContent = ComposeButtonContent(18)
         /**
          * Index 19 renders the same output as index 13.
          */
         @JvmField
-        val CloseErrorTextButtonColor: ComposeButtonContent = ComposeButtonContent(19)
+        val AboutClosePrimaryTextButton: ComposeButtonContent = ComposeButtonContent(19)
         @JvmField
         val UpdateButton: ComposeButtonContent = ComposeButtonContent(20)
         @JvmField

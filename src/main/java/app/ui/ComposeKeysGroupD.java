@@ -20,14 +20,14 @@ public abstract class ComposeKeysGroupD {
     public static final lambdas.ComposableLambdaImpl favoriteIcon;
     public static final lambdas.ComposableLambdaImpl favoritesTitle;
     public static final lambdas.ComposableLambdaImpl placeholderScreen;
-    public static final lambdas.ComposableLambdaImpl closeErrorTextButton;
+    public static final lambdas.ComposableLambdaImpl closePrimaryTextButton;
     public static final lambdas.ComposableLambdaImpl settingCaption;
-    public static final lambdas.ComposableLambdaImpl privacyPolicyErrorTextButton;
-    public static final lambdas.ComposableLambdaImpl aboutErrorTextButton;
-    public static final lambdas.ComposableLambdaImpl shareApkErrorTextButton;
-    public static final lambdas.ComposableLambdaImpl contactUsErrorTextButton;
-    public static final lambdas.ComposableLambdaImpl restartAppErrorTextButton;
-    public static final lambdas.ComposableLambdaImpl closeErrorTextButtonColor;
+    public static final lambdas.ComposableLambdaImpl privacyPolicyPrimaryTextButton;
+    public static final lambdas.ComposableLambdaImpl aboutPrimaryTextButton;
+    public static final lambdas.ComposableLambdaImpl shareApkPrimaryTextButton;
+    public static final lambdas.ComposableLambdaImpl contactUsPrimaryTextButton;
+    public static final lambdas.ComposableLambdaImpl restartAppPrimaryTextButton;
+    public static final lambdas.ComposableLambdaImpl aboutClosePrimaryTextButton;
     public static final lambdas.ComposableLambdaImpl aboutCaption;
     public static final lambdas.ComposableLambdaImpl appInfoScreen;
     public static final lambdas.ComposableLambdaImpl updateButton;
@@ -53,16 +53,15 @@ public abstract class ComposeKeysGroupD {
         favoriteIcon = new lambdas.ComposableLambdaImpl(-1645131703, AppComposables.favoriteIcon, false);
         favoritesTitle = new lambdas.ComposableLambdaImpl(1352152396, AppComposables.favoritesTitle, false);
         placeholderScreen = new lambdas.ComposableLambdaImpl(927577946, AppComposables.placeholderScreen, false);
-        // closeErrorTextButtonColor is the color variant and holds a different body from
-        // closeErrorTextButton.
-        closeErrorTextButton = new lambdas.ComposableLambdaImpl(681504693, ComposeButtonContent.CloseErrorTextButton, false);
+        // aboutClosePrimaryTextButton holds a different body from closePrimaryTextButton.
+        closePrimaryTextButton = new lambdas.ComposableLambdaImpl(681504693, ComposeButtonContent.ClosePrimaryTextButton, false);
         settingCaption = new lambdas.ComposableLambdaImpl(228013500, AppComposables.settingCaption, false);
-        privacyPolicyErrorTextButton = new lambdas.ComposableLambdaImpl(-1999279440, ComposeButtonContent.PrivacyPolicyErrorTextButton, false);
-        aboutErrorTextButton = new lambdas.ComposableLambdaImpl(1928194663, ComposeButtonContent.AboutErrorTextButton, false);
-        shareApkErrorTextButton = new lambdas.ComposableLambdaImpl(-157648152, ComposeButtonContent.ShareApkErrorTextButton, false);
-        contactUsErrorTextButton = new lambdas.ComposableLambdaImpl(2051476329, ComposeButtonContent.ContactUsErrorTextButton, false);
-        restartAppErrorTextButton = new lambdas.ComposableLambdaImpl(-34366486, ComposeButtonContent.RestartAppErrorTextButton, false);
-        closeErrorTextButtonColor = new lambdas.ComposableLambdaImpl(110253460, ComposeButtonContent.CloseErrorTextButtonColor, false);
+        privacyPolicyPrimaryTextButton = new lambdas.ComposableLambdaImpl(-1999279440, ComposeButtonContent.PrivacyPolicyPrimaryTextButton, false);
+        aboutPrimaryTextButton = new lambdas.ComposableLambdaImpl(1928194663, ComposeButtonContent.AboutPrimaryTextButton, false);
+        shareApkPrimaryTextButton = new lambdas.ComposableLambdaImpl(-157648152, ComposeButtonContent.ShareApkPrimaryTextButton, false);
+        contactUsPrimaryTextButton = new lambdas.ComposableLambdaImpl(2051476329, ComposeButtonContent.ContactUsPrimaryTextButton, false);
+        restartAppPrimaryTextButton = new lambdas.ComposableLambdaImpl(-34366486, ComposeButtonContent.RestartAppPrimaryTextButton, false);
+        aboutClosePrimaryTextButton = new lambdas.ComposableLambdaImpl(110253460, ComposeButtonContent.AboutClosePrimaryTextButton, false);
         aboutCaption = new lambdas.ComposableLambdaImpl(-343237733, AppComposables.aboutCaption, false);
         appInfoScreen = new lambdas.ComposableLambdaImpl(-862530020, AppComposables.appInfoScreen, false);
         updateButton = new lambdas.ComposableLambdaImpl(1074872427, ComposeButtonContent.UpdateButton, false);
