@@ -4,13 +4,13 @@ package app.ui;
  * Resume point used while collecting. It re-enters DispatchingCollector.emit with the label and
  * result it saved.
  */
-public final class CollectContinuation extends coroutines.ContinuationImpl {
+public final class CollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
 
     public final app.flow.DispatchingCollector flow;
 
-    public CollectContinuation(app.flow.DispatchingCollector flow, continuations.Continuation completion) {
+    public CollectContinuation(app.flow.DispatchingCollector flow, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.flow = flow;
     }

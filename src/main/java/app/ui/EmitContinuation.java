@@ -4,13 +4,13 @@ package app.ui;
  * Resume point for DispatchingCollector.emit. The label and the result let emit continue where it
  * stopped.
  */
-public final class EmitContinuation extends coroutines.ContinuationImpl {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
 
     public final app.flow.DispatchingCollector flow;
 
-    public EmitContinuation(app.flow.DispatchingCollector flow, continuations.Continuation continuation) {
+    public EmitContinuation(app.flow.DispatchingCollector flow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -7,7 +7,7 @@ import java.util.ListIterator;
  * Rebuilds filtered from items by two tests. The selected category is matched against each item's
  * category, and the keyword is matched against each item's title.
  */
-public final class FilterByCategoryCoroutine extends coroutines.SuspendLambda implements functions.Function2 {
+public final class FilterByCategoryCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final runtime.MutableState selectedCategory;
     public final runtime.MutableState keyword;
     public final runtime.MutableState title;
@@ -15,7 +15,7 @@ public final class FilterByCategoryCoroutine extends coroutines.SuspendLambda im
     public final snapshots.CategoryList filtered;
     public final runtime.MutableState showBackIcon;
 
-    public FilterByCategoryCoroutine(snapshots.CategoryList items, snapshots.CategoryList filtered, runtime.MutableState selectedCategory, runtime.MutableState keyword, runtime.MutableState title, runtime.MutableState showBackIcon, continuations.Continuation continuation) {
+    public FilterByCategoryCoroutine(snapshots.CategoryList items, snapshots.CategoryList filtered, runtime.MutableState selectedCategory, runtime.MutableState keyword, runtime.MutableState title, runtime.MutableState showBackIcon, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.items = items;
         this.filtered = filtered;
@@ -27,7 +27,7 @@ public final class FilterByCategoryCoroutine extends coroutines.SuspendLambda im
 
     @Override
     public Object invokeSuspend(Object result) {
-        com.bumptech.glide.ResultUtils.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ArrayList destination = new ArrayList();
         ListIterator iterator = items.listIterator();
         while (iterator.hasNext()) {
@@ -60,12 +60,12 @@ public final class FilterByCategoryCoroutine extends coroutines.SuspendLambda im
     }
 
     @Override
-    public continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+    public kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new FilterByCategoryCoroutine(items, filtered, selectedCategory, keyword, title, showBackIcon, continuation);
     }
 
     @Override
     public Object invoke(Object obj, Object arg) {
-        return ((FilterByCategoryCoroutine) create((dispatch.CoroutineScope) obj, (continuations.Continuation) arg)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((FilterByCategoryCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) arg)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

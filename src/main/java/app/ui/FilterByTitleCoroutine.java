@@ -7,12 +7,12 @@ import java.util.ListIterator;
  * Rebuilds filtered from the items whose title contains the query, ignoring case. For example, the
  * query "news" keeps a title "World News".
  */
-public final class FilterByTitleCoroutine extends coroutines.SuspendLambda implements functions.Function2 {
+public final class FilterByTitleCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final runtime.MutableState query;
     public final snapshots.CategoryList items;
     public final snapshots.CategoryList filtered;
 
-    public FilterByTitleCoroutine(snapshots.CategoryList items, snapshots.CategoryList filtered, runtime.MutableState query, continuations.Continuation continuation) {
+    public FilterByTitleCoroutine(snapshots.CategoryList items, snapshots.CategoryList filtered, runtime.MutableState query, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.items = items;
         this.filtered = filtered;
@@ -21,7 +21,7 @@ public final class FilterByTitleCoroutine extends coroutines.SuspendLambda imple
 
     @Override
     public Object invokeSuspend(Object result) {
-        com.bumptech.glide.ResultUtils.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // An empty query means no filter, so filtered becomes a full copy of items.
         if (((String) query.getValue()).length() > 0) {
             // Matches are gathered first, so filtered is cleared and refilled only after the scan
@@ -46,12 +46,12 @@ public final class FilterByTitleCoroutine extends coroutines.SuspendLambda imple
     }
 
     @Override
-    public continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+    public kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new FilterByTitleCoroutine(items, filtered, query, continuation);
     }
 
     @Override
     public Object invoke(Object obj, Object arg) {
-        return ((FilterByTitleCoroutine) create((dispatch.CoroutineScope) obj, (continuations.Continuation) arg)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((FilterByTitleCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) arg)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -6,29 +6,29 @@ import android.content.Context;
  * Starts a native ad load whose callbacks write into a single MutableState rather than into a
  * cache.
  */
-public final class ReloadStateCoroutine extends coroutines.SuspendLambda implements functions.Function2 {
+public final class ReloadStateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final runtime.MutableState state;
 
-    public ReloadStateCoroutine(Context context, runtime.MutableState state, continuations.Continuation continuation) {
+    public ReloadStateCoroutine(Context context, runtime.MutableState state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.state = state;
     }
 
     @Override
-    public continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+    public kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ReloadStateCoroutine(context, state, continuation);
     }
 
     @Override
     public Object invoke(Object obj, Object arg) {
-        return ((ReloadStateCoroutine) create((dispatch.CoroutineScope) obj, (continuations.Continuation) arg)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ReloadStateCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) arg)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
-        com.bumptech.glide.ResultUtils.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The state is shared by both callbacks: a StateSetter of kind 2 and a StateUpdater of
         // kind 25. Whichever one runs last decides the final value.
         app.ads.NativeAdManager.loadNativeAd(

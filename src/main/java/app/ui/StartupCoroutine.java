@@ -5,11 +5,11 @@ import android.content.Context;
 /**
  * Startup step that launches SplashCoroutine in the repository scope and then completes at once.
  */
-public final class StartupCoroutine extends coroutines.SuspendLambda implements functions.Function2 {
+public final class StartupCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final scopes.ContextScope repository;
     public final Context context;
 
-    public StartupCoroutine(scopes.ContextScope repository, Context context, continuations.Continuation completion) {
+    public StartupCoroutine(scopes.ContextScope repository, Context context, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.context = context;
@@ -17,7 +17,7 @@ public final class StartupCoroutine extends coroutines.SuspendLambda implements 
 
     @Override
     public Object invokeSuspend(Object result) {
-        com.bumptech.glide.ResultUtils.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         SplashCoroutine block = new SplashCoroutine(context, null);
         // The launch is not awaited. The splash work runs in the repository scope, so it does not
         // end when this coroutine returns.
@@ -26,12 +26,12 @@ public final class StartupCoroutine extends coroutines.SuspendLambda implements 
     }
 
     @Override
-    public continuations.Continuation create(Object obj, continuations.Continuation completion) {
+    public kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new StartupCoroutine(repository, context, completion);
     }
 
     @Override
     public Object invoke(Object obj, Object arg) {
-        return ((StartupCoroutine) create((dispatch.CoroutineScope) obj, (continuations.Continuation) arg)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((StartupCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) arg)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -8,13 +8,13 @@ import com.app.malaysiatv.R;
  * Sets the screen title from the selected tab: 0 gives app_name, 1 gives category, 2 gives
  * favorites, and any other index gives app_name.
  */
-public final class TitleCoroutine extends coroutines.SuspendLambda implements functions.Function2 {
+public final class TitleCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final runtime.MutableState tabIndex;
     public final runtime.MutableState selectedCategory;
     public final runtime.MutableState title;
 
-    public TitleCoroutine(Context context, runtime.MutableState tabIndex, runtime.MutableState selectedCategory, runtime.MutableState title, continuations.Continuation continuation) {
+    public TitleCoroutine(Context context, runtime.MutableState tabIndex, runtime.MutableState selectedCategory, runtime.MutableState title, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.tabIndex = tabIndex;
@@ -23,18 +23,18 @@ public final class TitleCoroutine extends coroutines.SuspendLambda implements fu
     }
 
     @Override
-    public continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+    public kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new TitleCoroutine(context, tabIndex, selectedCategory, title, continuation);
     }
 
     @Override
     public Object invoke(Object obj, Object arg) {
-        return ((TitleCoroutine) create((dispatch.CoroutineScope) obj, (continuations.Continuation) arg)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((TitleCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) arg)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
-        com.bumptech.glide.ResultUtils.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // tabIndex must hold a Number and selectedCategory a String, otherwise the casts throw.
         switch (((Number) tabIndex.getValue()).intValue()) {
             case 0:
