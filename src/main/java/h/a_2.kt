@@ -10,7 +10,7 @@ import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import app.ui.ComposeKeysGroupD
+import app.ui.MainScreenSlots
 import app.ui.TopAppBarRestart
 import runtime.composeWith
 import runtime.slot
@@ -42,10 +42,10 @@ object a_2 {
         composeWith(composer) {
             TopAppBar(
                 title = { Text(title) },
-                navigationIcon = { if (showBack) IconButton(onClick = onBackClick, content = slot(ComposeKeysGroupD.backIcon)) },
+                navigationIcon = { if (showBack) IconButton(onClick = onBackClick, content = slot(MainScreenSlots.backIcon)) },
                 actions = {
-                    if (showDelete) IconButton(onClick = onDeleteClick, content = slot(ComposeKeysGroupD.clearFavoritesLabel))
-                    IconButton(onClick = onSettingsClick, content = slot(ComposeKeysGroupD.settingsIcon))
+                    if (showDelete) IconButton(onClick = onDeleteClick, content = slot(MainScreenSlots.clearFavoritesLabel))
+                    IconButton(onClick = onSettingsClick, content = slot(MainScreenSlots.settingsIcon))
                 },
                 colors = TopAppBarDefaults.topAppBarColors(
                     containerColor = MaterialTheme.colorScheme.primary,

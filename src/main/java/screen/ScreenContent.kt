@@ -25,7 +25,7 @@ import app.ui.ContentWrapperLambda
 import app.ui.SettingsDialogContent
 import app.ui.Category
 import app.ui.Channel
-import app.ui.ComposeKeysGroupD
+import app.ui.MainScreenSlots
 import app.ui.DismissAction
 import app.ui.FilterByCategoryCoroutine
 import app.ui.FilterByTitleCoroutine
@@ -130,26 +130,26 @@ private fun MainScreen(viewModel: AppViewModel) {
     if (showExit.value) {
         AlertDialog(
             onDismissRequest = StateUpdater(showExit, 12),
-            confirmButton = { Button(onClick = DismissAction(context as? Activity, 2), content = rowSlot(ComposeKeysGroupD.yesButton)) },
-            dismissButton = { Button(onClick = StateUpdater(showExit, 12), content = rowSlot(ComposeKeysGroupD.noButton)) },
-            title = slot(ComposeKeysGroupD.exitLabel),
-            text = slot(ComposeKeysGroupD.exitQuestion),
+            confirmButton = { Button(onClick = DismissAction(context as? Activity, 2), content = rowSlot(MainScreenSlots.yesButton)) },
+            dismissButton = { Button(onClick = StateUpdater(showExit, 12), content = rowSlot(MainScreenSlots.noButton)) },
+            title = slot(MainScreenSlots.exitLabel),
+            text = slot(MainScreenSlots.exitQuestion),
         )
     }
     if (showSettings.value) {
         AlertDialog(
             onDismissRequest = StateUpdater(showSettings, 13),
-            confirmButton = { TextButton(onClick = StateUpdater(showSettings, 0), content = rowSlot(ComposeKeysGroupD.closePrimaryTextButton)) },
-            title = slot(ComposeKeysGroupD.settingCaption),
+            confirmButton = { TextButton(onClick = StateUpdater(showSettings, 0), content = rowSlot(MainScreenSlots.closePrimaryTextButton)) },
+            title = slot(MainScreenSlots.settingCaption),
             text = slot(SettingsDialogContent(viewModel, config?.privacyPolicyUrl ?: "", context, showAbout, storePage, config?.report ?: "")),
         )
     }
     if (showAbout.value) {
         AlertDialog(
             onDismissRequest = StateUpdater(showAbout, 10),
-            confirmButton = { TextButton(onClick = StateUpdater(showAbout, 1), content = rowSlot(ComposeKeysGroupD.aboutClosePrimaryTextButton)) },
-            title = slot(ComposeKeysGroupD.aboutCaption),
-            text = slot(ComposeKeysGroupD.appInfoScreen),
+            confirmButton = { TextButton(onClick = StateUpdater(showAbout, 1), content = rowSlot(MainScreenSlots.aboutClosePrimaryTextButton)) },
+            title = slot(MainScreenSlots.aboutCaption),
+            text = slot(MainScreenSlots.appInfoScreen),
         )
     }
     if (showUpdate.value) {
@@ -157,8 +157,8 @@ private fun MainScreen(viewModel: AppViewModel) {
             onDismissRequest = { showUpdate.value = false },
             confirmButton = slot(ComposeCallbackLambda(context, storePage)),
             dismissButton = slot(ContentWrapperLambda(1, functions.Function0 { showUpdate.value = false })),
-            title = slot(ComposeKeysGroupD.updateTitle),
-            text = slot(ComposeKeysGroupD.updateMessage),
+            title = slot(MainScreenSlots.updateTitle),
+            text = slot(MainScreenSlots.updateMessage),
         )
     }
     RateDialog.show(showRate.value, { rated() }, rated, currentComposer, 0)
@@ -166,8 +166,8 @@ private fun MainScreen(viewModel: AppViewModel) {
         AlertDialog(
             onDismissRequest = {},
             confirmButton = slot(ScreenContentLambda(context, showError, refreshTrigger, 1)),
-            title = slot(ComposeKeysGroupD.errorTitle),
-            text = slot(ComposeKeysGroupD.errorMessage),
+            title = slot(MainScreenSlots.errorTitle),
+            text = slot(MainScreenSlots.errorMessage),
         )
     }
 }

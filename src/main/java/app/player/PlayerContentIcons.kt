@@ -1,21 +1,21 @@
 package app.player
 
-import app.ui.ComposeKeysGroupG
+import app.ui.PlayerSlots
 
 /** The player's back button content. */
 object PlayerNavigationContent {
     @JvmField
-    val icon = ComposeKeysGroupG.backButton
+    val icon = PlayerSlots.backButton
 }
 
 /** The player's try-again button content. */
 object PlayerButtonContent {
     @JvmField
-    val icon = ComposeKeysGroupG.cobaLagiButton
+    val icon = PlayerSlots.cobaLagiButton
 }
 
 /** The player's report button content. */
 object PlayerToolbarContent {
     @JvmField
-    val icon = ComposeKeysGroupG.reportOutlinedButton
+    val icon = PlayerSlots.reportOutlinedButton
 }

@@ -3,5 +3,5 @@ package app.ui
 object ButtonComposables {
     /** The action button's label: "Coba lagi". */
     @JvmField
-    val label = ComposeKeysGroupG.cobaLagiButton
+    val label = PlayerSlots.cobaLagiButton
 }

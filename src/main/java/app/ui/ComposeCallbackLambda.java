@@ -45,7 +45,7 @@ public final class ComposeCallbackLambda implements ri.e_2 {
                 }
                 final ChannelActions action = (ChannelActions)this.context;
                 final Context context = (Context)this.text;
-                k0.z0_2.g(new ChannelActions(2, context, action), null, false, null, null, null, null, ComposeKeysGroupE.rateNowTextButton, composer, 805306368);
+                k0.z0_2.g(new ChannelActions(2, context, action), null, false, null, null, null, null, RateDialogSlots.rateNowTextButton, composer, 805306368);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -54,7 +54,7 @@ public final class ComposeCallbackLambda implements ri.e_2 {
                     composer.S();
                     return kotlin.Unit.INSTANCE;
                 }
-                k0.z0_2.a(new IntentAction((Context)this.context, (String)this.text, 5), null, false, null, null, null, null, null, null, ComposeKeysGroupD.updateButton, composer, 805306368, 510);
+                k0.z0_2.a(new IntentAction((Context)this.context, (String)this.text, 5), null, false, null, null, null, null, null, null, MainScreenSlots.updateButton, composer, 805306368, 510);
                 return kotlin.Unit.INSTANCE;
             }
             case 0: {

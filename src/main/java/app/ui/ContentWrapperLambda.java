@@ -22,7 +22,7 @@ public final class ContentWrapperLambda implements functions.Function2 {
                 // The button is drawn unless the masked flags equal 2 and the composer allows
                 // skipping; in that case the group is skipped.
                 if ((flags & 0xb) != 2 || !composer.getSkipping()) {
-                    material.Buttons.iconButton(content, null, false, null, null, null, null, ComposeKeysGroupB.cancelTextButton, composer, 805306368);
+                    material.Buttons.iconButton(content, null, false, null, null, null, null, FavoritesSlots.cancelTextButton, composer, 805306368);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -32,8 +32,8 @@ public final class ContentWrapperLambda implements functions.Function2 {
                 final runtime.Composer composer = (runtime.Composer) obj;
                 int flags = ((Number) arg).intValue();
                 if ((flags & 0xb) != 2 || !composer.getSkipping()) {
-                    // kind 1 differs from kind 0 only in taking its icon from ComposeKeysGroupE.
-                    material.Buttons.iconButton(content, null, false, null, null, null, null, ComposeKeysGroupE.laterTextButton, composer, 805306368);
+                    // kind 1 differs from kind 0 only in taking its icon from RateDialogSlots.
+                    material.Buttons.iconButton(content, null, false, null, null, null, null, RateDialogSlots.laterTextButton, composer, 805306368);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -74,10 +74,10 @@ fun FavoritesTab(isOnline: MutableState<Boolean>, channels: SnapshotStateList<Ch
     if (visible) {
         AlertDialog(
             onDismissRequest = onDismiss,
-            confirmButton = { TextButton(onClick = DialogActions(onDismiss, scope, favorites, 0), content = rowSlot(ComposeKeysGroupB.yesTextButton)) },
-            dismissButton = { TextButton(onClick = onDismiss, content = rowSlot(ComposeKeysGroupB.cancelTextButton)) },
-            title = slot(ComposeKeysGroupB.clearFavoritesTitle),
-            text = slot(ComposeKeysGroupB.clearFavoritesMessage),
+            confirmButton = { TextButton(onClick = DialogActions(onDismiss, scope, favorites, 0), content = rowSlot(FavoritesSlots.yesTextButton)) },
+            dismissButton = { TextButton(onClick = onDismiss, content = rowSlot(FavoritesSlots.cancelTextButton)) },
+            title = slot(FavoritesSlots.clearFavoritesTitle),
+            text = slot(FavoritesSlots.clearFavoritesMessage),
         )
     }
 }

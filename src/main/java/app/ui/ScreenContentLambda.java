@@ -32,7 +32,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                         // kind 0 expects first to be a Function0, second a ContextScope and third
                         // a CategoryList. Any other types throw ClassCastException.
                         final functions.Function0 onDismiss = (functions.Function0) this.first;
-                        material.Buttons.iconButton(new DialogActions(onDismiss, scope, savedItems, 0), null, false, null, null, null, null, ComposeKeysGroupB.yesTextButton, composer, 805306368);
+                        material.Buttons.iconButton(new DialogActions(onDismiss, scope, savedItems, 0), null, false, null, null, null, null, FavoritesSlots.yesTextButton, composer, 805306368);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -47,7 +47,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                     // kind 1 expects first to be a Context and both other slots to be
                     // MutableState.
                     final Context context = (Context) this.first;
-                    material.Buttons.textButton(new DialogActions(context, showError, refreshTrigger, 1), null, false, null, null, null, null, null, null, ComposeKeysGroupD.tryAgainButton, composer, 805306368, 510);
+                    material.Buttons.textButton(new DialogActions(context, showError, refreshTrigger, 1), null, false, null, null, null, null, null, null, MainScreenSlots.tryAgainButton, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

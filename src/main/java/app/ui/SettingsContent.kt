@@ -8,7 +8,7 @@ import k0.z3_2
 
 /**
  * Two variants of the settings column, chosen by kind: 0 uses ComposableLambdas and any other
- * value uses ComposeKeysGroupA. Both hold only the dark-mode row plus privacy and about buttons,
+ * value uses SettingsSlots. Both hold only the dark-mode row plus privacy and about buttons,
  * without the share, contact and restart buttons of SettingsDialogContent.
  */
 class SettingsContent(
@@ -166,7 +166,7 @@ class SettingsContent(
                 z3_2.a(m0.d_2.u(vm.flagFlow, composer).value as Boolean, DarkModeToggle(vm, 1), null, false, null, null, composer, 0)
                 n4.r_2.A(composer, false, true, false, false)
                 dk.d_2.e(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8))
-                k0.z0_2.g(IntentAction(privacyUrl, context, 1), null, false, null, null, null, null, ComposeKeysGroupA.privacyPolicyButton, composer, 805306368)
+                k0.z0_2.g(IntentAction(privacyUrl, context, 1), null, false, null, null, null, null, SettingsSlots.privacyPolicyButton, composer, 805306368)
                 composer.X(494684447)
                 var remembered = composer.N()
 
@@ -177,7 +177,7 @@ class SettingsContent(
 
                 val onClick = remembered as Function0<kotlin.Unit>
                 composer.q(false)
-                k0.z0_2.g(onClick, null, false, null, null, null, null, ComposeKeysGroupA.aboutButton, composer, 805306374)
+                k0.z0_2.g(onClick, null, false, null, null, null, null, SettingsSlots.aboutButton, composer, 805306374)
                 n4.r_2.A(composer, false, true, false, false)
             }
         }

@@ -76,7 +76,7 @@ class SettingsDialogContent(
             z3_2.a(m0.d_2.u(viewModel.flagFlow, composer).value as Boolean, DarkModeToggle(viewModel, 2), null, false, null, null, composer, 0)
             n4.r_2.A(composer, false, true, false, false)
             dk.d_2.e(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8))
-            k0.z0_2.g(IntentAction(privacyUrl, context, 2), null, false, null, null, null, null, ComposeKeysGroupD.privacyPolicyPrimaryTextButton, composer, 805306368)
+            k0.z0_2.g(IntentAction(privacyUrl, context, 2), null, false, null, null, null, null, MainScreenSlots.privacyPolicyPrimaryTextButton, composer, 805306368)
             composer.X(76699552)
             // StateUpdater is built only when composer.N() yields m0.l_2.a. Otherwise the earlier
             // value is reused, so the about button keeps one onClick instance across calls.
@@ -87,12 +87,12 @@ class SettingsDialogContent(
             }
             val onClick = remembered as Function0<kotlin.Unit>
             composer.q(false)
-            k0.z0_2.g(onClick, null, false, null, null, null, null, ComposeKeysGroupD.aboutPrimaryTextButton, composer, 805306374)
+            k0.z0_2.g(onClick, null, false, null, null, null, null, MainScreenSlots.aboutPrimaryTextButton, composer, 805306374)
             // Kind 3 sends share as plain text through a chooser. Kind 4 opens contact as a URI,
             // so contact must be a viewable URI, not free text.
-            k0.z0_2.g(IntentAction(context, share, 3), null, false, null, null, null, null, ComposeKeysGroupD.shareApkPrimaryTextButton, composer, 805306368)
-            k0.z0_2.g(IntentAction(context, contact, 4), null, false, null, null, null, null, ComposeKeysGroupD.contactUsPrimaryTextButton, composer, 805306368)
-            k0.z0_2.g(DismissAction(context, 1), null, false, null, null, null, null, ComposeKeysGroupD.restartAppPrimaryTextButton, composer, 805306368)
+            k0.z0_2.g(IntentAction(context, share, 3), null, false, null, null, null, null, MainScreenSlots.shareApkPrimaryTextButton, composer, 805306368)
+            k0.z0_2.g(IntentAction(context, contact, 4), null, false, null, null, null, null, MainScreenSlots.contactUsPrimaryTextButton, composer, 805306368)
+            k0.z0_2.g(DismissAction(context, 1), null, false, null, null, null, null, MainScreenSlots.restartAppPrimaryTextButton, composer, 805306368)
             n4.r_2.A(composer, false, true, false, false)
         }
     }

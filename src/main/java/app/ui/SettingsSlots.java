@@ -4,7 +4,7 @@ package app.ui;
  * Seven wrappers built once when the class initializes. Every reader shares these same instances,
  * so no call site ever gets a fresh copy.
  */
-public abstract class ComposeKeysGroupA {
+public abstract class SettingsSlots {
     public static final lambdas.ComposableLambdaImpl closeTextButtonDefault;
     public static final lambdas.ComposableLambdaImpl settingLabel;
     public static final lambdas.ComposableLambdaImpl privacyPolicyButton;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public abstract class ComposeKeysGroupE {
+public abstract class RateDialogSlots {
     public static final lambdas.ComposableLambdaImpl rateNowTextButton;
     public static final lambdas.ComposableLambdaImpl laterTextButton;
     public static final lambdas.ComposableLambdaImpl rateTitle;

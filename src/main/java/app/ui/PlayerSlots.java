@@ -4,7 +4,7 @@ package app.ui;
  * Four wrappers built once at class load: the BackButton slot and the CobaLagi, share and report
  * button bodies.
  */
-public abstract class ComposeKeysGroupG {
+public abstract class PlayerSlots {
     public static final lambdas.ComposableLambdaImpl backButton;
     public static final lambdas.ComposableLambdaImpl cobaLagiButton;
     public static final lambdas.ComposableLambdaImpl shareOutlinedButton;

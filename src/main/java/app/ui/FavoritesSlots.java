@@ -4,7 +4,7 @@ package app.ui;
  * Five wrappers built once at class load: the Yes and Cancel buttons, the clearFavorites title and
  * message, and SwipeToDismissContent.
  */
-public abstract class ComposeKeysGroupB {
+public abstract class FavoritesSlots {
     public static final lambdas.ComposableLambdaImpl yesTextButton;
     public static final lambdas.ComposableLambdaImpl cancelTextButton;
     public static final lambdas.ComposableLambdaImpl clearFavoritesTitle;

@@ -4,7 +4,7 @@ package app.ui;
  * Thirty-two wrappers, each built once when the class initializes and shared by every reader
  * afterwards.
  */
-public abstract class ComposeKeysGroupD {
+public abstract class MainScreenSlots {
     public static final lambdas.ComposableLambdaImpl tryAgainButton;
     public static final lambdas.ComposableLambdaImpl errorTitle;
     public static final lambdas.ComposableLambdaImpl errorMessage;
