@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.Log
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
@@ -38,7 +39,7 @@ class StartupLoader(
         try {
             // Fetching and mapping finish before any list is touched, so a failure leaves all
             // three lists with their previous contents.
-            val channelData = withContext(cj.o0_2.b) {
+            val channelData = withContext(Dispatchers.IO) {
                 val favorites = arrayListOf<Channel>()
                 val channels = repository.getChannels()
                 channels.favoriteChannels.mapTo(favorites) { it.toChannel() }
