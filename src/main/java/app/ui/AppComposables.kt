@@ -1,6 +1,8 @@
 package app.ui
 
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.unit.dp
 import com.app.malaysiatv.R
 import k0.m4_2
 import m0.q2_2
@@ -29,8 +31,7 @@ class AppComposables(@JvmField val index: Int) : ri.e_2 {
             if (icon == null) {
                 // The 24 by 24 viewport and the listed coordinates must match, because every path
                 // point below is in that 24-unit space.
-                val builder = i1.e_2("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                val fillType = i1.h0.a
+                val builder = ImageVector.Builder("Filled.Settings", 24.dp, 24.dp, 24.0f, 24.0f)
                 val fill = e1.g0_2(e1.p_2.b)
                 val path = PathBuilder()
                 // The outer gear outline starts here. The relative segments that follow end back
@@ -87,8 +88,8 @@ class AppComposables(@JvmField val index: Int) : ri.e_2 {
                 path.close()
                 // The path is added to the builder before build runs, so the cached icon already
                 // contains both subpaths.
-                i1.e_2.a(builder, path.nodes, fill)
-                icon = builder.b()
+                builder.addPath(path.nodes, fill = fill.brush)
+                icon = builder.build()
                 // The icon is stored only after it is fully built, so later calls never see a
                 // half-made icon.
                 dk.l_2.c = icon
@@ -188,8 +189,7 @@ class AppComposables(@JvmField val index: Int) : ri.e_2 {
                     // icon fields, so each icon is built once independently.
                     var icon = dk.d_2.a
                     if (icon == null) {
-                        val builder = i1.e_2("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                        val fillType = i1.h0.a
+                        val builder = ImageVector.Builder("Filled.Search", 24.dp, 24.dp, 24.0f, 24.0f)
                         val fill = e1.g0_2(e1.p_2.b)
                         val path = PathBuilder()
                         // The magnifier outline and its inner lens circle are two closed subpaths.
@@ -214,8 +214,8 @@ class AppComposables(@JvmField val index: Int) : ri.e_2 {
                         path.reflectiveCurveTo(14.0f, 7.01f, 14.0f, 9.5f)
                         path.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f)
                         path.close()
-                        i1.e_2.a(builder, path.nodes, fill)
-                        icon = builder.b()
+                        builder.addPath(path.nodes, fill = fill.brush)
+                        icon = builder.build()
                         dk.d_2.a = icon
                     }
                     // The last two arguments differ from the settings icon call: 12 here versus 4
@@ -232,8 +232,7 @@ class AppComposables(@JvmField val index: Int) : ri.e_2 {
                     // Close icon cache. Its field is null until the first draw.
                     var icon = m1.c_2.e
                     if (icon == null) {
-                        val builder = i1.e_2("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                        val fillType = i1.h0.a
+                        val builder = ImageVector.Builder("Filled.Close", 24.dp, 24.dp, 24.0f, 24.0f)
                         val fill = e1.g0_2(e1.p_2.b)
                         val path = PathBuilder()
                         // The cross is one closed polygon of twelve points. It is symmetric about
@@ -251,8 +250,8 @@ class AppComposables(@JvmField val index: Int) : ri.e_2 {
                         path.lineTo(19.0f, 17.59f)
                         path.lineTo(13.41f, 12.0f)
                         path.close()
-                        i1.e_2.a(builder, path.nodes, fill)
-                        icon = builder.b()
+                        builder.addPath(path.nodes, fill = fill.brush)
+                        icon = builder.build()
                         m1.c_2.e = icon
                     }
                     k0.f1_2.b(icon, "Clear", null, 0L, composer, 48, 12)
@@ -366,8 +365,7 @@ class AppComposables(@JvmField val index: Int) : ri.e_2 {
                     // the same way as the other icon caches.
                     var icon = com.bumptech.glide.d_2.a_5
                     if (icon == null) {
-                        val builder = i1.e_2("Filled.LocationOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                        val fillType = i1.h0.a
+                        val builder = ImageVector.Builder("Filled.LocationOn", 24.dp, 24.dp, 24.0f, 24.0f)
                         val fill = e1.g0_2(e1.p_2.b)
                         val path = PathBuilder()
                         path.moveTo(12.0f, 2.0f)
@@ -386,8 +384,8 @@ class AppComposables(@JvmField val index: Int) : ri.e_2 {
                         path.reflectiveCurveToRelative(2.5f, 1.12f, 2.5f, 2.5f)
                         path.reflectiveCurveToRelative(-1.12f, 2.5f, -2.5f, 2.5f)
                         path.close()
-                        i1.e_2.a(builder, path.nodes, fill)
-                        icon = builder.b()
+                        builder.addPath(path.nodes, fill = fill.brush)
+                        icon = builder.build()
                         com.bumptech.glide.d_2.a_5 = icon
                     }
                     k0.f1_2.b(icon, "Country", null, 0L, composer, 48, 12)
@@ -411,8 +409,7 @@ class AppComposables(@JvmField val index: Int) : ri.e_2 {
                 } else {
                     var icon = a.a_2.d
                     if (icon == null) {
-                        val builder = i1.e_2("Filled.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                        val fillType = i1.h0.a
+                        val builder = ImageVector.Builder("Filled.Favorite", 24.dp, 24.dp, 24.0f, 24.0f)
                         val fill = e1.g0_2(e1.p_2.b)
                         val path = PathBuilder()
                         // The heart outline starts and ends at its bottom tip, (12, 21.35).
@@ -426,8 +423,8 @@ class AppComposables(@JvmField val index: Int) : ri.e_2 {
                         path.curveToRelative(0.0f, 3.78f, -3.4f, 6.86f, -8.55f, 11.54f)
                         path.lineTo(12.0f, 21.35f)
                         path.close()
-                        i1.e_2.a(builder, path.nodes, fill)
-                        icon = builder.b()
+                        builder.addPath(path.nodes, fill = fill.brush)
+                        icon = builder.build()
                         a.a_2.d = icon
                     }
                     k0.f1_2.b(icon, "Favorites", null, 0L, composer, 48, 12)
@@ -573,9 +570,8 @@ class AppComposables(@JvmField val index: Int) : ri.e_2 {
                     if (icon == null) {
                         // The true flag here, unlike every other icon, lets the arrow be mirrored
                         // in right-to-left layouts.
-                        val builder = i1.e_2("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
-                            true, 96)
-                        val fillType = i1.h0.a
+                        val builder = ImageVector.Builder("AutoMirrored.Filled.ArrowBack", 24.dp, 24.dp, 24.0f, 24.0f,
+                            autoMirror = true)
                         val fill = e1.g0_2(e1.p_2.b)
                         val path = PathBuilder()
                         // The arrow is one closed outline. The shaft runs from x 20 back to x 7.83
@@ -591,8 +587,8 @@ class AppComposables(@JvmField val index: Int) : ri.e_2 {
                         path.horizontalLineTo(20.0f)
                         path.verticalLineToRelative(-2.0f)
                         path.close()
-                        i1.e_2.a(builder, path.nodes, fill)
-                        icon = builder.b()
+                        builder.addPath(path.nodes, fill = fill.brush)
+                        icon = builder.build()
                         kk.a_2.b = icon
                     }
                     k0.f1_2.b(icon, "Back", null, (composer.k(k0.v0_2.a) as k0.t0_2).b, composer, 48, 4)

@@ -1,6 +1,8 @@
 package app.ui
 
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.text.font.FontWeight
 import com.app.malaysiatv.R
 import k0.m4_2
@@ -31,8 +33,7 @@ class ComposableSlot(val index: Int) : (m0.p_2, Int) -> Unit {
                     // later calls reuse the same instance.
                     var home = com.bumptech.glide.c_2.a_5
                     if (home == null) {
-                        val builder = i1.e_2("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                        i1.h0.a
+                        val builder = ImageVector.Builder("Filled.Home", 24.dp, 24.dp, 24.0f, 24.0f)
                         val fill = e1.g0_2(e1.p_2.b)
                         val path = PathBuilder()
                         // The path is fixed: 24 by 24 viewport units, with relative and absolute
@@ -49,8 +50,8 @@ class ComposableSlot(val index: Int) : (m0.p_2, Int) -> Unit {
                         path.horizontalLineToRelative(3.0f)
                         path.verticalLineToRelative(8.0f)
                         path.close()
-                        i1.e_2.a(builder, path.nodes, fill)
-                        home = builder.b()
+                        builder.addPath(path.nodes, fill = fill.brush)
+                        home = builder.build()
                         com.bumptech.glide.c_2.a_5 = home
                     }
                     k0.f1_2.b(home, "Home", null, 0L, composer, 48, 12)
@@ -127,8 +128,7 @@ class ComposableSlot(val index: Int) : (m0.p_2, Int) -> Unit {
                         // first call builds it.
                         var star = ec.b_2.b
                         if (star == null) {
-                            val builder = i1.e_2("Filled.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                            i1.h0.a
+                            val builder = ImageVector.Builder("Filled.Star", 24.dp, 24.dp, 24.0f, 24.0f)
                             val fill = e1.g0_2(e1.p_2.b)
                             val path = PathBuilder()
                             path.moveTo(12.0f, 17.27f)
@@ -142,8 +142,8 @@ class ComposableSlot(val index: Int) : (m0.p_2, Int) -> Unit {
                             path.lineToRelative(5.46f, 4.73f)
                             path.lineTo(5.82f, 21.0f)
                             path.close()
-                            i1.e_2.a(builder, path.nodes, fill)
-                            star = builder.b()
+                            builder.addPath(path.nodes, fill = fill.brush)
+                            star = builder.build()
                             ec.b_2.b = star
                         }
                         k0.f1_2.b(star, null, null, e1.a0_2.c(4294951175L), composer, 3120, 4)
