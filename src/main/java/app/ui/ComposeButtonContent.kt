@@ -1,13 +1,13 @@
 package app.ui
 
-import base.ContentAlignment
-import base.Alignments
-import base.Modifier
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import com.app.malaysiatv.R
 import graphics.Colors
 import graphics.Shapes
 import helpers.ComposeOutlines
-import icons.IconVectors
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
 import app.input.ComposeUtils
 import lambdas.ContentLambda
 import layout.BoxPolicies
@@ -313,7 +313,7 @@ class ComposeButtonContent(@JvmField val index: Int) : Function3<Any?, Any?, Any
                 androidx.compose.foundation.layout.c_2.a,
                 16f
             )
-            val alignment: ContentAlignment = Alignments.center
+            val alignment: Alignment = Alignment.Center
             // The group opened here and the one two lines down must stay in this order. Their keys
             // must stay the same between recompositions, because endGroups below closes them.
             `$composer`.startReplaceableGroup(733328855)
@@ -665,7 +665,7 @@ class ComposeButtonContent(@JvmField val index: Int) : Function3<Any?, Any?, Any
             )
             // The alignment starts at the leading edge. In right-to-left layouts the icon moves to
             // the right side.
-            val alignment: ContentAlignment = Alignments.centerStart
+            val alignment: Alignment = Alignment.CenterStart
             `$composer`.startReplaceableGroup(733328855)
             // The policy is remembered against the alignment. A different alignment yields a new
             // policy, and the node picks it up below.
@@ -699,7 +699,7 @@ class ComposeButtonContent(@JvmField val index: Int) : Function3<Any?, Any?, Any
             // The icon takes its tint from Colors.contentTint, not from a theme local, so a theme
             // change does not recolor it.
             IconView.show(
-                IconVectors.dismissIcon(),
+                Icons.Filled.Delete,
                 null,
                 null,
                 Colors.contentTint,
