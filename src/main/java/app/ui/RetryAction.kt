@@ -21,8 +21,8 @@ class RetryAction private constructor(private val mode: Int, private val state: 
     constructor(selectedTab: MutableState<Int>, showBackIcon: MutableState<Boolean>, selectedCategory: MutableState<String>, showBottomBar: MutableState<Boolean>) :
         this(0, selectedTab, showBackIcon, selectedCategory, showBottomBar)
 
-    constructor(retrying: MutableState<Boolean>, retryCount: MutableState<Int>, label: MutableState<String>, playerView: ExoPlayer) :
-        this(1, retrying, retryCount, label, playerView)
+    constructor(retrying: MutableState<Boolean>, retryCount: MutableState<Int>, label: MutableState<String>, player: ExoPlayer) :
+        this(1, retrying, retryCount, label, player)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
@@ -36,16 +36,16 @@ class RetryAction private constructor(private val mode: Int, private val state: 
             1 -> {
                 val retryCount = ref as MutableState<Int>
                 val label = arg1 as MutableState<String>
-                val playerView = arg2 as ExoPlayer
+                val player = arg2 as ExoPlayer
                 (state as MutableState<Boolean>).value = true
                 // The count rises before the job starts, so the job and the retry label both see
                 // the new attempt number.
                 retryCount.value = retryCount.value + 1
-                playerView.prepare()
-                playerView.playWhenReady = true
+                player.prepare()
+                player.playWhenReady = true
                 // The job runs on a new scope of its own on the main thread, so it is not
                 // cancelled along with any screen scope.
-                CoroutineScope(Dispatchers.Main).launch(block = RetryPlaybackJob(playerView, label, retryCount, state))
+                CoroutineScope(Dispatchers.Main).launch(block = RetryPlaybackJob(player, label, retryCount, state))
             }
             else -> {
                 val context = ref as Context

@@ -48,13 +48,13 @@ class UiStateAction(private val first: Any?, private val second: Any?, private v
                 errorVisible.value = false; loading.value = true; webView.stopLoading(); webView.loadDataWithBaseURL(baseUrl, htmlContent.value, "text/html", "UTF-8", null)
             }
             else -> {
-                val playerView = first as ExoPlayer
+                val player = first as ExoPlayer
                 val onTrackSelected = second as (String) -> Unit
                 val finalQuality = third as String
                 val onAutoDetectedQuality = fourth as (String) -> Unit
                 val onDismiss = fifth as () -> Unit
-                val trackSelectParameters = playerView.trackSelectionParameters
-                playerView.trackSelectionParameters = trackSelectParameters.buildUpon().clearOverridesOfType(C.TRACK_TYPE_VIDEO).build() // Clear the video overrides so the player picks the quality again
+                val trackSelectParameters = player.trackSelectionParameters
+                player.trackSelectionParameters = trackSelectParameters.buildUpon().clearOverridesOfType(C.TRACK_TYPE_VIDEO).build() // Clear the video overrides so the player picks the quality again
                 // The label shows the quality picked before the reset, for example "Auto (720p)".
                 onTrackSelected.invoke("Auto (${finalQuality})")
                 onAutoDetectedQuality.invoke(finalQuality)
