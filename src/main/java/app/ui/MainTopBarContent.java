@@ -32,7 +32,7 @@ public final class MainTopBarContent implements ri.e_2 {
             composer.S();
             return kotlin.Unit.INSTANCE;
         }
-        final String s = (String)this.title.getValue();
+        final String titleText = (String)this.title.getValue();
         composer.X(-1228621614);
         Object n = composer.N();
         // This updater is built only when composer.N() returns m0.l_2.a and is reused afterwards.
@@ -41,16 +41,16 @@ public final class MainTopBarContent implements ri.e_2 {
             n = new StateUpdater(this.showSettings, 15);
             composer.h0(n);
         }
-        final ri.a_2 function0 = (ri.a_2)n;
+        final ri.a_2 onSettingsClick = (ri.a_2)n;
         composer.q(false);
-        final boolean booleanValue = (Boolean)this.showBackIcon.getValue();
+        final boolean showBack = (Boolean)this.showBackIcon.getValue();
         composer.X(-1228618262);
-        final boolean f = composer.f(this.showBackIcon);
+        final boolean showBackChanged = composer.f(this.showBackIcon);
         Object n2 = composer.N();
         update: {
             // Unlike the other two blocks, this one is also rebuilt whenever
             // composer.f(showBackIcon) returns true.
-            if (!f) {
+            if (!showBackChanged) {
                 final m0.t0_2 a = m0.l_2.a;
                 if (n2 != a) {
                     break update;
@@ -59,19 +59,19 @@ public final class MainTopBarContent implements ri.e_2 {
             n2 = new RetryAction(this.selectedTab, this.showBackIcon, this.selectedCategory, this.showBottomBar);
             composer.h0(n2);
         }
-        final ri.a_2 function2 = (ri.a_2)n2;
+        final ri.a_2 onBackClick = (ri.a_2)n2;
         composer.q(false);
         // Only selected tab 2 passes true; 0, 1 or 3 all pass false.
-        final boolean b = ((Number)this.selectedTab.getValue()).intValue() == 0x2;
+        final boolean showDelete = ((Number)this.selectedTab.getValue()).intValue() == 0x2;
         composer.X(-1228608521);
         Object n3 = composer.N();
         if (n3 == m0.l_2.a) {
             n3 = new StateUpdater(this.showConfirm, 16);
             composer.h0(n3);
         }
-        final ri.a_2 function3 = (ri.a_2)n3;
+        final ri.a_2 onDeleteClick = (ri.a_2)n3;
         composer.q(false);
-        Screens.ActionRow(s, function0, booleanValue, function2, b, function3, composer, 196656);
+        Screens.ActionRow(titleText, onSettingsClick, showBack, onBackClick, showDelete, onDeleteClick, composer, 196656);
         return kotlin.Unit.INSTANCE;
     }
 }
