@@ -27,13 +27,16 @@ public final class BooleanCallbackDispatch implements y91 {
         // stored flag and the df argument.
         switch (selector) {
             case 0:
-                x80.b(target, flag, (df) object);
+                df result = (df) object;
+                x80.b(target, flag, result);
                 break;
             case 1:
-                x80.c(target, flag, (df) object);
+                df result_1 = (df) object;
+                x80.c(target, flag, result_1);
                 break;
             default:
-                x80.a(target, flag, (df) object);
+                df result_2 = (df) object;
+                x80.a(target, flag, result_2);
         }
 
     }

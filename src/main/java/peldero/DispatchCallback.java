@@ -25,9 +25,12 @@ public final class DispatchCallback implements y91, listenerset.ListenerEvent, q
 
     @Override
     public void a(Object value) {
+        final int position = index;
         // target must be the h0 player here. index is passed unchanged with the A0 status.
         final com.maticoo.sdk.video.exo.h0 player = (com.maticoo.sdk.video.exo.h0) target;
-        A.a(player, index, (A0) value);
+        final A0 status;
+        status = (A0) value;
+        A.a(player, position, status);
     }
 
     @Override
@@ -37,7 +40,10 @@ public final class DispatchCallback implements y91, listenerset.ListenerEvent, q
         switch (kind) {
             case 0:
             {
-                ak0.a((dg1) target, index, (y72) value);
+                final dg1 queue = (dg1) target;
+                int position = index;
+                final y72 event = (y72) value;
+                ak0.a(queue, position, event);
                 return;
             }
             default:

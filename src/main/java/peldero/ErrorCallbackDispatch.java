@@ -27,13 +27,16 @@ public final class ErrorCallbackDispatch implements y91 {
     public final void invoke(Object object) {
         switch (selector) {
             case 0:
-                x80.d(target, error, (df) object);
+                df result = (df) object;
+                x80.d(target, error, result);
                 break;
             case 1:
-                x80.a(target, error, (df) object);
+                df result_1 = (df) object;
+                x80.a(target, error, result_1);
                 break;
             default:
-                x80.b(target, error, (df) object);
+                df result_2 = (df) object;
+                x80.b(target, error, result_2);
                 break;
         }
         return;

@@ -22,7 +22,10 @@ public final class FloatAnalyticsCallback implements y91, q_2 {
 
     @Override
     public void invoke(Object object) {
-        x80.a((bf_2) target, volume, (df) object);
+        bf_2 surfaceStateRequest = (bf_2) target;
+        df result = (df) object;
+
+        x80.a(surfaceStateRequest, volume, result);
     }
 
     @Override

@@ -27,16 +27,22 @@ public final class FloatCallbackDispatch implements y91, ListenerEvent, q_2 {
     public void invoke(Object object) {
         switch (selector) {
             case 0:
-                ak0.a(volume, (y72) object);
+                y72 listener = (y72) object;
+
+                ak0.a(volume, listener);
                 break;
             default:
-                ((PlayerListener) object).onVolumeChanged(volume);
+                PlayerListener playerListener = (PlayerListener) object;
+
+                playerListener.onVolumeChanged(volume);
         }
 
     }
 
     @Override
     public void a(Object object) {
-        A.a(volume, (A0) object);
+        A0 event = (A0) object;
+
+        A.a(volume, event);
     }
 }

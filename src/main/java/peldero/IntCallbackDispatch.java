@@ -28,13 +28,16 @@ public final class IntCallbackDispatch implements y91 {
         // Selector 0 calls x80.c, 1 calls x80.d, and any other value calls x80.b.
         switch (selector) {
             case 0:
-                x80.c(target, count, (df) object);
+                df result = (df) object;
+                x80.c(target, count, result);
                 break;
             case 1:
-                x80.d(target, count, (df) object);
+                df result_1 = (df) object;
+                x80.d(target, count, result_1);
                 break;
             default:
-                x80.b(target, count, (df) object);
+                df result_2 = (df) object;
+                x80.b(target, count, result_2);
         }
 
     }

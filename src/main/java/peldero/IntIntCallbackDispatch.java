@@ -26,7 +26,10 @@ public final class IntIntCallbackDispatch implements y91, q_2 {
     @Override
     public void invoke(Object object) {
         // target must be a bf_2 for invoke and an a_2 for a, or the cast throws.
-        x80.a((bf_2) target, first, second, (df) object);
+        bf_2 surfaceStateRequest = (bf_2) target;
+        df result = (df) object;
+
+        x80.a(surfaceStateRequest, first, second, result);
     }
 
     @Override

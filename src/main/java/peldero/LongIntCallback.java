@@ -37,10 +37,14 @@ public final class LongIntCallback implements y91 {
   public final void invoke(Object object) {
     switch (this.selector) {
       case 0:
-        x80.a(this.target, this.count, this.time, (df) object);
+        long longValue = this.time;
+        df result = (df) object;
+        x80.a(this.target, this.count, longValue, result);
         return;
       default:
-        x80.a(this.target, this.time, this.count, (df) object);
+        int intValue = this.count;
+        df result2 = (df) object;
+        x80.a(this.target, this.time, intValue, result2);
     }
   }
 }

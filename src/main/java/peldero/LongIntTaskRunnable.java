@@ -43,13 +43,22 @@ public final class LongIntTaskRunnable implements Runnable {
             case 0:
          // This branch reads the long first to match a(long, int). The cast fails unless target is
          // an ac3.
-          ((ac3) this.target).a(this.time, this.count);
+         long longValue = this.time;
+          int intValue = this.count;
+          ac3 runner = (ac3) this.target;
+          runner.a(longValue, intValue);
           return;
         case 1:
-          ((ac3) this.target).b(this.count, this.time);
+          int intValue2 = this.count;
+          long longValue2 = this.time;
+          ac3 runner2 = (ac3) this.target;
+          runner2.b(intValue2, longValue2);
           return;
         default:
-          k7_2.b((Z6) this.target, this.time, this.count);
+          long longValue3 = this.time;
+          int intValue3 = this.count;
+          Z6 ad = (Z6) this.target;
+          k7_2.b(ad, longValue3, intValue3);
         }
     }
 }

@@ -36,13 +36,16 @@ public final class MediaEventAction implements y91, q_2 {
     @Override
     public final void a(Object object) {
         // wasCanceled and loadError are passed through exactly as given to the constructor.
+        boolean z = this.wasCanceled;
         com.maticoo.sdk.video.exo.analytics.c_2 listener = (com.maticoo.sdk.video.exo.analytics.c_2) object;
-        com.maticoo.sdk.video.exo.analytics.e_2.a((com.maticoo.sdk.video.exo.analytics.a_2) this.analytics, (com.maticoo.sdk.video.exo.source.k_2) this.source, (com.maticoo.sdk.video.exo.source.p_2) this.mediaPeriod, this.loadError, this.wasCanceled, listener);
+        com.maticoo.sdk.video.exo.analytics.e_2.a((com.maticoo.sdk.video.exo.analytics.a_2) this.analytics, (com.maticoo.sdk.video.exo.source.k_2) this.source, (com.maticoo.sdk.video.exo.source.p_2) this.mediaPeriod, this.loadError, z, listener);
     }
 
     @Override
     public final void invoke(Object object) {
         // This path casts the same fields to the other listener family's types.
-        x80.a((bf_2) this.analytics, (da1) this.source, (fg1) this.mediaPeriod, this.loadError, this.wasCanceled, (df) object);
+        boolean z = this.wasCanceled;
+        df df = (df) object;
+        x80.a((bf_2) this.analytics, (da1) this.source, (fg1) this.mediaPeriod, this.loadError, z, df);
     }
 }

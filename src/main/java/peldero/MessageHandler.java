@@ -48,12 +48,16 @@ import audio.AudioRenderer;
 import audio.AudioTrackConfig;
 import dispatch.TargetHandler;
 import mediautil.Diagnostics;
+import mediautil.MediaUtils;
 import player.MediaTimeline;
+import player.PeriodInfo;
+import playback.ComponentListener;
 import playback.CompositeTimeline;
 import playback.DecoderStats;
 import playback.MediaPlayer;
 import playback.PlaybackFailure;
 import playback.PlaybackInfoUpdate;
+import playback.PlaybackState;
 import playback.QueuedMessage;
 import playback.SourceSnapshot;
 import rendering.RendererEvents;
@@ -70,8 +74,8 @@ public final class MessageHandler implements Runnable {
 
     public final Object argument;
 
-    public MessageHandler(int kind, Object target, Object argument) {
-        this.kind = kind;
+    public MessageHandler(int i, Object target, Object argument) {
+        this.kind = i;
         this.target = target;
         this.argument = argument;
     }
@@ -132,14 +136,15 @@ public final class MessageHandler implements Runnable {
                 PlaybackInfoUpdate update = (PlaybackInfoUpdate) this.argument;
                 // Operation acknowledgements are counted down. Discontinuity and play-when-ready
                 // details from each update are kept until the count reaches zero.
-                mediaPlayer.pendingAcks -= update.operationAcks;
+                int i = mediaPlayer.pendingAcks - update.operationAcks;
+                mediaPlayer.pendingAcks = i;
                 if (update.positionDiscontinuity) {
                     mediaPlayer.discontinuityReason = update.discontinuityReason;
                     mediaPlayer.hasPendingDiscontinuity = true;
                 }
                 if (update.hasPlayWhenReadyReason) mediaPlayer.playWhenReadyReason = update.playWhenReadyReason;
                 // The new state is applied only once no acknowledgements are outstanding.
-                if (mediaPlayer.pendingAcks == 0) {
+                if (i == 0) {
                     MediaTimeline timeline = update.state.timeline;
                     // When the timeline goes from non-empty to empty, the masked index and
                     // position are reset.
@@ -152,8 +157,8 @@ public final class MessageHandler implements Runnable {
                         // Child timelines are copied into the snapshots by index, so both lists
                         // must be the same size.
                         Diagnostics.check(list.size() == mediaPlayer.sourceSnapshots.size());
-                        for (int i = 0; i < list.size(); i++) {
-                            ((SourceSnapshot) mediaPlayer.sourceSnapshots.get(i)).timeline = (MediaTimeline) list.get(i);
+                        for (int i2 = 0; i2 < list.size(); i2++) {
+                            ((SourceSnapshot) mediaPlayer.sourceSnapshots.get(i2)).timeline = (MediaTimeline) list.get(i2);
                         }
                     }
                     // positionUs keeps this initial value unless a pending discontinuity actually
@@ -170,8 +175,13 @@ public final class MessageHandler implements Runnable {
                             // gives 2500000. Ad periods and empty timelines use the requested
                             // position as it is.
                             if (!timeline.isEmpty() && !update.state.periodId.isAd()) {
-                                timeline.fillPeriod(update.state.periodId.periodUid, mediaPlayer.period);
-                                positionUs = update.state.requestedPositionUs + mediaPlayer.period.windowOffsetUs;
+                                PlaybackState state = update.state;
+                                PeriodId periodId = state.periodId;
+                                long requestedPositionUs = state.requestedPositionUs;
+                                Object periodUid = periodId.periodUid;
+                                PeriodInfo period = mediaPlayer.period;
+                                timeline.fillPeriod(periodUid, period);
+                                positionUs = requestedPositionUs + period.windowOffsetUs;
                             }
                             else positionUs = update.state.requestedPositionUs;
                         }
@@ -227,7 +237,9 @@ public final class MessageHandler implements Runnable {
                 RendererEvents events = (RendererEvents) this.target;
                 DecoderStats stats = (DecoderStats) this.argument;
                 synchronized (stats) {}
-                EventCollector collector = events.listener.player.eventCollector;
+                ComponentListener listener = events.listener;
+                int sdk = MediaUtils.sdkInt;
+                EventCollector collector = listener.player.eventCollector;
                 // Sends the audio-disabled event for the period currently being read.
                 collector.sendEvent(collector.eventTimeFor((PeriodId) collector.periodTracker.readingPeriod), AnalyticsListener.EVENT_AUDIO_DISABLED, new AdapterFactory(24));
                 break;

@@ -26,31 +26,40 @@ public final class PlayerListenerDispatch implements y91 {
         // ClassCastException whatever the selector.
         switch (selector) {
             case 0:
-                ak0.c(target, (y72) object);
+                y72 listener = (y72) object;
+                ak0.c(target, listener);
                 return;
             case 1:
-                ak0.d(target, (y72) object);
+                y72 listener_1 = (y72) object;
+                ak0.d(target, listener_1);
                 return;
             case 2:
-                ak0.e(target, (y72) object);
+                y72 listener_2 = (y72) object;
+                ak0.e(target, listener_2);
                 return;
             case 3:
-                ak0.f(target, (y72) object);
+                y72 listener_3 = (y72) object;
+                ak0.f(target, listener_3);
                 return;
             case 4:
-                ak0.g(target, (y72) object);
+                y72 listener_4 = (y72) object;
+                ak0.g(target, listener_4);
                 return;
             case 5:
-                ak0.h(target, (y72) object);
+                y72 listener_5 = (y72) object;
+                ak0.h(target, listener_5);
                 return;
             case 6:
-                ak0.i(target, (y72) object);
+                y72 listener_6 = (y72) object;
+                ak0.i(target, listener_6);
                 return;
             case 7:
-                ak0.a(target, (y72) object);
+                y72 listener_7 = (y72) object;
+                ak0.a(target, listener_7);
                 return;
             default:
-                ak0.b(target, (y72) object);
+                y72 listener_8 = (y72) object;
+                ak0.b(target, listener_8);
                 return;
         }
     }

@@ -27,10 +27,12 @@ public final class PlayerListenerIntDispatch implements y91 {
     public final void invoke(Object object) {
         switch (selector) {
             case 0:
-                ak0.a(target, value, (y72) object);
+                y72 listener = (y72) object;
+                ak0.a(target, value, listener);
                 break;
             default:
-                ak0.b(target, value, (y72) object);
+                y72 listener_1 = (y72) object;
+                ak0.b(target, value, listener_1);
         }
     }
 }

@@ -37,10 +37,12 @@ public final class StringLongCallback implements y91 {
         // start, end and the df argument.
         switch (selector) {
             case 0:
-                x80.a(target, name, start, end, (df) object);
+                df result = (df) object;
+                x80.a(target, name, start, end, result);
                 break;
             default:
-                x80.b(target, name, start, end, (df) object);
+                df result_1 = (df) object;
+                x80.b(target, name, start, end, result_1);
                 break;
         }
     }

@@ -32,16 +32,21 @@ public final class SurfaceSizeDispatch implements y91, ListenerEvent, q_2 {
         // onSurfaceSizeChanged. The a entry point always calls A.a.
         switch (selector) {
             case 0:
-                ak0.a(width, height, (y72) object);
+                y72 listener = (y72) object;
+                ak0.a(width, height, listener);
                 break;
             default:
-                ((PlayerListener) object).onSurfaceSizeChanged(width, height);
+                PlayerListener playerListener = (PlayerListener) object;
+
+                playerListener.onSurfaceSizeChanged(width, height);
         }
 
     }
 
     @Override
     public void a(Object object) {
-        A.a(width, height, (A0) object);
+        A0 event = (A0) object;
+
+        A.a(width, height, event);
     }
 }

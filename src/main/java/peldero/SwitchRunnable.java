@@ -62,43 +62,55 @@ public final class SwitchRunnable implements Runnable {
                 ((pi2) target).b();
                 break;
             case 2:
-                qg.a((pg) target);
+                pg pending = (pg) target;
+                qg.a(pending);
                 break;
             case 3:
-                t62.a((t62) target);
+                t62 worker = (t62) target;
+                t62.a(worker);
                 break;
             case 4:
-                u11.a((u11) target);
+                u11 item = (u11) target;
+                u11.a(item);
                 break;
             case 5:
-                v32.a((v32) target);
+                v32 observer = (v32) target;
+                v32.a(observer);
                 break;
             case 6:
-                x52.a((x52) target);
+                x52 handler = (x52) target;
+                x52.a(handler);
                 break;
             case 7:
                 ((x80) target).d();
                 break;
             case 8:
-                zi1.a((aj1) target);
+                aj1 source = (aj1) target;
+                zi1.a(source);
                 break;
             case 9:
-                LevelPlayNativeAd.c((LevelPlayNativeAd) target);
+                LevelPlayNativeAd levelPlayNativeAd = (LevelPlayNativeAd) target;
+                LevelPlayNativeAd.c(levelPlayNativeAd);
                 break;
             case 10:
-                RealConnectionPool.a((RealConnectionPool) target);
+                RealConnectionPool realConnectionPool = (RealConnectionPool) target;
+                RealConnectionPool.a(realConnectionPool);
                 break;
             case 11:
-                RealWebSocket.a((RealWebSocket) target);
+                RealWebSocket realWebSocket = (RealWebSocket) target;
+                RealWebSocket.a(realWebSocket);
                 break;
             case 12:
-                Div2View.a((Div2View) target);
+                Div2View div2View = (Div2View) target;
+                Div2View.a(div2View);
                 break;
             case 13:
-                DivVisibilityActionTracker.a((DivVisibilityActionTracker) target);
+                DivVisibilityActionTracker divVisibilityActionTracker = (DivVisibilityActionTracker) target;
+                DivVisibilityActionTracker.a(divVisibilityActionTracker);
                 break;
             case 14:
-                DivTransitionHandler.a((DivTransitionHandler) target);
+                DivTransitionHandler divTransitionHandler = (DivTransitionHandler) target;
+                DivTransitionHandler.a(divTransitionHandler);
                 break;
             case 15:
                 AnalyticsDispatcher dispatcher = (AnalyticsDispatcher) target;
@@ -108,7 +120,8 @@ public final class SwitchRunnable implements Runnable {
                 dispatcher.listeners.release();
                 break;
             case 16:
-                ((com.maticoo.sdk.video.exo.analytics.e_2) target).e();
+                com.maticoo.sdk.video.exo.analytics.e_2 collector = (com.maticoo.sdk.video.exo.analytics.e_2) target;
+                collector.e();
                 break;
             case 17:
                 // Below 300000 ms this case does nothing. At or above it, the state is marked
@@ -122,26 +135,33 @@ public final class SwitchRunnable implements Runnable {
                 }
                 break;
             case 18:
-                ((MediaController) target).setEnabled(false);
+                MediaController controller = (MediaController) target;
+                controller.setEnabled(false);
                 break;
             case 19:
-                ((MediaUpdater) target).update();
+                MediaUpdater updater = (MediaUpdater) target;
+                updater.update();
                 break;
             // Cases 20 and 21 behave the same way; both only invoke the Action.
             case 20:
-                ((Action) target).invoke();
+                Action action = (Action) target;
+                action.invoke();
                 break;
             case 21:
-                ((Action) target).invoke();
+                Action pendingAction = (Action) target;
+                pendingAction.invoke();
                 break;
             case 22:
-                ((com.maticoo.sdk.video.exo.drm.i) target).c();
+                com.maticoo.sdk.video.exo.drm.i session = (com.maticoo.sdk.video.exo.drm.i) target;
+                session.c();
                 break;
             case 23:
-                com.maticoo.sdk.video.exo.drm.k_2.a((com.maticoo.sdk.video.exo.drm.e_2) target);
+                com.maticoo.sdk.video.exo.drm.e_2 drmEvent = (com.maticoo.sdk.video.exo.drm.e_2) target;
+                com.maticoo.sdk.video.exo.drm.k_2.a(drmEvent);
                 break;
             case 24:
-                VariableMonitorView.a((VariableMonitorView) target);
+                VariableMonitorView variableMonitorView = (VariableMonitorView) target;
+                VariableMonitorView.a(variableMonitorView);
                 break;
             case 25:
                 PendingTask task = (PendingTask) target;
@@ -159,7 +179,8 @@ public final class SwitchRunnable implements Runnable {
                 }
                 break;
             case 26:
-                ((TaskRunner) target).complete(null);
+                TaskRunner runner = (TaskRunner) target;
+                runner.complete(null);
                 break;
             case 27:
                 ScheduledJob job = (ScheduledJob) target;
@@ -173,10 +194,12 @@ public final class SwitchRunnable implements Runnable {
                 executor.post(runnable);
                 break;
             case 28:
-                ((ScreenController) target).refresh();
+                ScreenController screen = (ScreenController) target;
+                screen.refresh();
                 break;
             default:
-                ((a3_2) target).b();
+                a3_2 component = (a3_2) target;
+                component.b();
                 break;
         }
     }

@@ -82,19 +82,28 @@ public final class TaskRunner implements Runnable {
     public final void run() {
         switch (kind) {
             case 0: {
-                qm1.a((qm1) source, (String) payload, (Throwable) extra);
+                final qm1 loader = (qm1) source;
+                final String message = (String) payload;
+                final Throwable error = (Throwable) this.extra;
+                qm1.a(loader, message, error);
                 return;
             }
             case 1: {
-                ((rg1) source).a((o01) payload, (wg1) extra);
+                final o01 stream = (o01) payload;
+                final wg1 error = (wg1) this.extra;
+                ((rg1) source).a(stream, error);
                 return;
             }
             case 2: {
-                yh1.a((yh1) source, (ae3) payload, (wd3) extra);
+                final ae3 job = (ae3) payload;
+                final wd3 response = (wd3) this.extra;
+                yh1.a((yh1) source, job, response);
                 return;
             }
             case 3: {
-                ((zg1) source).a((ah1) payload, (fg1) extra);
+                final ah1 stream = (ah1) payload;
+                final fg1 error = (fg1) this.extra;
+                ((zg1) source).a(stream, error);
                 return;
             }
             case 4: {
@@ -116,7 +125,7 @@ public final class TaskRunner implements Runnable {
                     tracker.headPeriod = (mediasource.PeriodId) periods.get(0);
                     // In this branch the third field holds the period to select. A null value
                     // throws here, after the queue is already replaced.
-                    final mediasource.PeriodId identifier = (mediasource.PeriodId) extra;
+                    final mediasource.PeriodId identifier = (mediasource.PeriodId) this.extra;
                     identifier.getClass();
                     tracker.selectedPeriod = identifier;
                 }
@@ -138,27 +147,39 @@ public final class TaskRunner implements Runnable {
                 return;
             }
             case 6: {
-                ((com.maticoo.sdk.video.exo.m0_2) source).a((Z) payload, (u_2) extra);
+                final Z manifest = (Z) payload;
+                final u_2 callback = (u_2) extra;
+                ((com.maticoo.sdk.video.exo.m0_2) source).a(manifest, callback);
                 return;
             }
             case 7: {
-                ((com.maticoo.sdk.video.exo.o0_2) source).a((Pair) payload, (com.maticoo.sdk.video.exo.source.p_2) extra);
+                final Pair pair = (Pair) payload;
+                final com.maticoo.sdk.video.exo.source.p_2 error = (com.maticoo.sdk.video.exo.source.p_2) this.extra;
+                ((com.maticoo.sdk.video.exo.o0_2) source).a(pair, error);
                 return;
             }
             case 8: {
-                ((com.maticoo.sdk.video.exo.o0_2) source).a((Pair) payload, (Exception) extra);
+                final Pair pair = (Pair) payload;
+                final Exception error = (Exception) this.extra;
+                ((com.maticoo.sdk.video.exo.o0_2) source).a(pair, error);
                 return;
             }
             case 9: {
-                ((com.maticoo.sdk.video.exo.video.w_2) source).b((M) payload, (com.maticoo.sdk.video.exo.decoder.k_2) extra);
+                final M format = (M) payload;
+                final com.maticoo.sdk.video.exo.decoder.k_2 counters = (com.maticoo.sdk.video.exo.decoder.k_2) extra;
+                ((com.maticoo.sdk.video.exo.video.w_2) source).b(format, counters);
                 return;
             }
             case 10: {
-                ((com.maticoo.sdk.video.exo.audio.w_2) source).b((M) payload, (com.maticoo.sdk.video.exo.decoder.k_2) extra);
+                final M format = (M) payload;
+                final com.maticoo.sdk.video.exo.decoder.k_2 counters = (com.maticoo.sdk.video.exo.decoder.k_2) extra;
+                ((com.maticoo.sdk.video.exo.audio.w_2) source).b(format, counters);
                 return;
             }
             case 11: {
-                ((com.maticoo.sdk.video.exo.drm.u_2) source).a((com.maticoo.sdk.video.exo.drm.v_2) payload, (Exception) extra);
+                final com.maticoo.sdk.video.exo.drm.v_2 event = (com.maticoo.sdk.video.exo.drm.v_2) payload;
+                final Exception error = (Exception) this.extra;
+                ((com.maticoo.sdk.video.exo.drm.u_2) source).a(event, error);
                 return;
             }
             case 12: {
@@ -167,7 +188,7 @@ public final class TaskRunner implements Runnable {
                 // The name is read outside the try, so a null context throws out of run instead of
                 // being logged.
                 final String name = context.backendName;
-                final transportcore.Loader callback = (transportcore.Loader) extra;
+                final transportcore.Loader callback = (transportcore.Loader) this.extra;
                 transport.getClass();
                 final Logger log = scheduling.EventScheduler.LOGGER;
                 try {
@@ -198,44 +219,70 @@ public final class TaskRunner implements Runnable {
                 return;
             }
             case 14: {
-                ((bb_2) source).a((String) payload, (Context) extra);
+                final bb_2 loader = (bb_2) source;
+                final String message = (String) payload;
+                final Context context = (Context) extra;
+                loader.a(message, context);
                 return;
             }
             case 15: {
-                ((d3_2) source).c((h6_2) payload, (Context) extra);
+                final d3_2 loader = (d3_2) source;
+                final h6_2 target = (h6_2) payload;
+                final Context context = (Context) extra;
+                loader.c(target, context);
                 return;
             }
             case 16: {
-                ((i8_2) source).a((s7_2) payload, (Context) extra);
+                final i8_2 service = (i8_2) source;
+                final s7_2 request = (s7_2) payload;
+                final Context context = (Context) extra;
+                service.a(request, context);
                 return;
             }
             case 17: {
+                NativeBanner view = (NativeBanner) source;
                 // Kinds 17 and 18 call the same j7_2.a, which is chosen by the banner type.
-                j7_2.a((String) payload, (NativeBanner) source, (Context) extra);
+                j7_2.a((String) payload, view, (Context) extra);
                 return;
             }
             case 18: {
-                j7_2.a((String) payload, (NativePromoBanner) source, (Context) extra);
+                NativePromoBanner view = (NativePromoBanner) source;
+                j7_2.a((String) payload, view, (Context) extra);
                 return;
             }
             case 19: {
-                ((l_2) source).a((com.my.target.t_2) payload, (com.my.target.m_2) extra);
+                final l_2 scope = (l_2) source;
+                final com.my.target.t_2 data = (com.my.target.t_2) payload;
+                final com.my.target.m_2 error = (com.my.target.m_2) this.extra;
+                scope.a(data, error);
                 return;
             }
             case 20: {
-                ((l_2) source).b((h6_2) payload, (Context) extra);
+                final l_2 item = (l_2) source;
+                final h6_2 target = (h6_2) payload;
+                final Context context = (Context) extra;
+                item.b(target, context);
                 return;
             }
             case 21: {
-                ((lb_2) source).a((Context) payload, (com.my.target.h0) extra);
+                final lb_2 manager = (lb_2) source;
+                final Context context = (Context) payload;
+                final com.my.target.h0 migrator = (com.my.target.h0) extra;
+                manager.a(context, migrator);
                 return;
             }
             case 22: {
-                m3_2.c((m3_2) source, (h6_2) payload, (Context) extra);
+                final m3_2 handler = (m3_2) source;
+                final h6_2 target = (h6_2) payload;
+                final Context context = (Context) extra;
+                m3_2.c(handler, target, context);
                 return;
             }
             case 23: {
-                ((z1_2) source).c((MyTargetConfig) payload, (Context) extra);
+                final z1_2 cache = (z1_2) source;
+                final MyTargetConfig settings = (MyTargetConfig) payload;
+                final Context context = (Context) extra;
+                cache.c(settings, context);
                 return;
             }
             case 24: {

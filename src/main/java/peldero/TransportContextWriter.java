@@ -29,7 +29,8 @@ public final class TransportContextWriter implements y91, q_2, tb.f_2, com.my.ta
         // ClassCastException.
         switch (this.mode) {
             case 1:
-                com.maticoo.sdk.video.exo.analytics.e_2.a((com.maticoo.sdk.video.exo.analytics.a_2) this.target, this.nextRequestMs, (com.maticoo.sdk.video.exo.analytics.c_2) obj);
+                long nextRequestMs = this.nextRequestMs;
+                com.maticoo.sdk.video.exo.analytics.e_2.a((com.maticoo.sdk.video.exo.analytics.a_2) this.target, nextRequestMs, (com.maticoo.sdk.video.exo.analytics.c_2) obj);
                 break;
             default:
                 ((n7_2) this.target).a(this.nextRequestMs, (y5_2) obj);

@@ -113,25 +113,25 @@ implements q_2, TabTitlesLayoutView.OnScrollChangedListener, GuardedWork, Databa
     public final
     Object apply(final Object value) {
         final ArrayList            buffer;
-        final SQLiteDatabase       database;
+        final SQLiteDatabase       _this;
         final EventStore           owner;
         final StoreConfig          config;
         final DeliveryContext      request;
-        final HashMap              metadataById;
+        final HashMap              map;
         final StringBuilder        sql;
-        final Cursor               cursor;
+        final Cursor               c2;
         final ListIterator         iterator;
         StoredEvent                event;
         EventBuilder               builder;
-        long                       eventId;
-        database = (SQLiteDatabase) value;
+        long                       ident;
+        _this   = (SQLiteDatabase) value;
         owner   = (EventStore) primary;
         config  = owner.config;
         request = (DeliveryContext) secondary;
         // The request's own priority is loaded first, so those events lead the list.
-        buffer = owner.loadEvents(database, request, config.pageSize);
-        for (final Priority priority : Priority.values()) {
-            if (priority == request.priority) {
+        buffer = owner.loadEvents(_this, request, config.pageSize);
+        for (final Priority localType : Priority.values()) {
+            if (localType == request.priority) {
                 // This priority was loaded before the loop and is skipped here.
                 continue;
             }
@@ -139,26 +139,26 @@ implements q_2, TabTitlesLayoutView.OnScrollChangedListener, GuardedWork, Databa
             final int size = buffer.size();
             // Only the space left in the page is requested. With pageSize 100 and 70 events
             // loaded, the next priority is asked for at most 30.
-            final int remaining = config.pageSize - size;
-            if (remaining <= 0) {
+            final int prio = config.pageSize - size;
+            if (prio <= 0) {
                 // Once the page is full, later priorities are not queried at all.
                 break;
             }
 
             // The top-up context keeps the backend name and extras and changes only the priority.
-            final y0_2 contextBuilder = DeliveryContext.builder();
-            contextBuilder.V(request.backendName);
-            if (priority == null) {
+            final y0_2 beforeBlock = DeliveryContext.builder();
+            beforeBlock.V(request.backendName);
+            if (localType == null) {
                 // Priority.values() never yields null, so this branch cannot throw here.
                 throw new NullPointerException("Null priority");
             }
 
-            contextBuilder.e = priority;
-            contextBuilder.d = request.extras;
-            buffer.addAll(owner.loadEvents(database, contextBuilder.n(), remaining));
+            beforeBlock.e = localType;
+            beforeBlock.d = request.extras;
+            buffer.addAll(owner.loadEvents(_this, beforeBlock.n(), prio));
         }
 
-        metadataById = new HashMap();
+        map = new HashMap();
         // Builds the id filter, for example ids 4, 7 and 9 give "event_id IN (4,7,9)". An empty
         // buffer gives "event_id IN ()".
         sql = new StringBuilder("event_id IN (");
@@ -170,7 +170,7 @@ implements q_2, TabTitlesLayoutView.OnScrollChangedListener, GuardedWork, Databa
         }
 
         sql.append(')');
-        cursor = database.query("event_metadata", new String[] {
+        c2 = _this.query("event_metadata", new String[] {
             "event_id",
             "name",
             "value"
@@ -178,24 +178,24 @@ implements q_2, TabTitlesLayoutView.OnScrollChangedListener, GuardedWork, Databa
         try {
             // Metadata rows are grouped by event id, and a set is created for an id on its first
             // row.
-            while(cursor.moveToNext()) {
-                final long id = cursor.getLong(0);
-                final Set  existing = (Set) metadataById.get(id);
-                final Set  metadata;
-                if (existing == null) {
-                    metadata = new HashSet();
-                    metadataById.put(id, metadata);
+            while(c2.moveToNext()) {
+                final long num = c2.getLong(0);
+                final Set  temp = (Set) map.get(num);
+                final Set  temp2;
+                if (temp == null) {
+                    temp2 = new HashSet();
+                    map.put(num, temp2);
                 } else {
-                    metadata = existing;
+                    temp2 = temp;
                 }
 
-                metadata.add(new MetadataEntry(cursor.getString(1), cursor.getString(2)));
+                temp2.add(new MetadataEntry(c2.getString(1), c2.getString(2)));
             }
         }
 
         finally {
             // The cursor is closed even if reading a row throws.
-            cursor.close();
+            c2.close();
         }
 
         // Events without metadata stay as loaded. The others are replaced in place through the
@@ -203,20 +203,20 @@ implements q_2, TabTitlesLayoutView.OnScrollChangedListener, GuardedWork, Databa
         iterator = buffer.listIterator();
         while (iterator.hasNext()) {
             event = (StoredEvent) iterator.next();
-            if (!metadataById.containsKey(event.id)) {
+            if (!map.containsKey(event.id)) {
                 continue;
             }
 
             builder = event.event.toBuilder();
-            eventId = event.id;
-            for (final MetadataEntry entry : (java.util.Set<MetadataEntry>) metadataById.get(eventId)) {
-                builder.addMetadata(entry.name, entry.value);
+            ident = event.id;
+            for (final MetadataEntry key : (java.util.Set<MetadataEntry>) map.get(ident)) {
+                builder.addMetadata(key.name, key.value);
             }
 
-            final EventRecord record = builder.build();
+            final EventRecord heap = builder.build();
             // The rebuilt event keeps the original id and context, and only its record gains the
             // metadata.
-            iterator.set(new StoredEvent(eventId, event.context, record));
+            iterator.set(new StoredEvent(ident, event.context, heap));
         }
 
         return buffer;
@@ -240,10 +240,10 @@ implements q_2, TabTitlesLayoutView.OnScrollChangedListener, GuardedWork, Databa
                 owner.getClass();
                 // No statement is run for an empty iterable.
                 if (recv.iterator().hasNext()) {
-                    final SQLiteDatabase database = owner.getDatabase();
+                    final SQLiteDatabase m = owner.getDatabase();
                     final StringBuilder sql = new StringBuilder("DELETE FROM events WHERE _id in ");
                     sql.append(EventStore.toIdList(recv));
-                    database.compileStatement(sql.toString()).execute();
+                    m.compileStatement(sql.toString()).execute();
                 }
 
                 return null;
@@ -257,10 +257,10 @@ implements q_2, TabTitlesLayoutView.OnScrollChangedListener, GuardedWork, Databa
                 // Each key is recorded as dropped with its count under the same reason. The values
                 // must be Integer and are widened to long.
                 for (final Map.Entry entry : (java.util.Set<Map.Entry>) recv.entrySet()) {
-                    final long count        = ((Integer) entry.getValue()).intValue();
-                    final DropReason reason = DropReason.INVALID_PAYLOD;
-                    final String logSource  = (String) entry.getKey();
-                    ((EventStore) owner.metricsStore).recordDropped(count,reason,logSource);
+                    final long id2          = ((Integer) entry.getValue()).intValue();
+                    final DropReason type   = DropReason.INVALID_PAYLOD;
+                    final String callbackId = (String) entry.getKey();
+                    ((EventStore) owner.metricsStore).recordDropped(id2,type,callbackId);
                 }
 
                 return null;
@@ -373,56 +373,57 @@ implements q_2, TabTitlesLayoutView.OnScrollChangedListener, GuardedWork, Databa
     @Override
     public final
     Object create(final Initializer arg0) {
-        final String version;
-        final String            name;
+        final String ret;
+        final String            recv;
         final Context           context;
         final ApplicationInfo   info;
         final d4_2 producer;
-        name     = (String) primary;
+        recv     = (String) primary;
         context  = (Context) arg0.get(Context.class);
         producer = (d4_2) secondary;
         switch (producer.b) {
             case 11: {
                 info = context.getApplicationInfo();
-                version = (info != null) ? String.valueOf(info.targetSdkVersion) : "";
+                ret = (info != null) ? String.valueOf(info.targetSdkVersion) : "";
                 break;
             }
 
             case 12: {
                 info = context.getApplicationInfo();
-                version = (info != null) ? String.valueOf(info.minSdkVersion) : "";
+                ret = (info != null) ? String.valueOf(info.minSdkVersion) : "";
                 break;
             }
 
             case 13: {
+                final int sdk_version = Build.VERSION.SDK_INT;
                 final PackageManager pm  = context.getPackageManager();
                 // The first matching feature wins, so a device that reports both television and
                 // watch gets "tv".
                 if (pm.hasSystemFeature("android.hardware.type.television")) {
-                    version = "tv";
+                    ret = "tv";
                 } else if (pm.hasSystemFeature("android.hardware.type.watch")) {
-                    version = "watch";
+                    ret = "watch";
                 } else if (pm.hasSystemFeature("android.hardware.type.automotive")) {
-                    version = "auto";
-                } else if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) && (pm.hasSystemFeature("android.hardware.type.embedded"))) {
-                    version = "embedded";
+                    ret = "auto";
+                } else if ((sdk_version >= 26) && (pm.hasSystemFeature("android.hardware.type.embedded"))) {
+                    ret = "embedded";
                 } else {
-                    version = "";
+                    ret = "";
                 }
                 break;
             }
 
             default: {
-                final String installer;
+                final String name2;
                 // The installer name is null when the platform reports none, and then an empty
                 // string is returned instead.
-                installer = context.getPackageManager().getInstallerPackageName(context.getPackageName());
-                version = (installer != null) ? FirebaseCommonRegistrar.a(installer) : "";
+                name2 = context.getPackageManager().getInstallerPackageName(context.getPackageName());
+                ret = (name2 != null) ? FirebaseCommonRegistrar.a(name2) : "";
                 break;
             }
         }
 
-        return new AppInfo(name, version);
+        return new AppInfo(recv, ret);
     }
 
 

@@ -10,7 +10,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
-import android.media.ExifInterface;
 import android.os.Bundle;
 import android.util.Base64;
 import android.view.View;
@@ -94,9 +93,9 @@ implements Z0, com.maticoo.sdk.video.exo.k_2, HeightCalculatorFactory, Mapper, F
     public static
     Bitmap decodeBitmap(final int length, final byte[] buf) throws ImageDecodeException {
         final Bitmap bitmap;
-        Bitmap rotatedBitmap;
+        Bitmap rotated_bitmap;
         ExifReader exif;
-        int rotationDegrees;
+        int orientation;
 
         bitmap = BitmapFactory.decodeByteArray(buf, 0, length);
         if (bitmap == null) {
@@ -104,7 +103,7 @@ implements Z0, com.maticoo.sdk.video.exo.k_2, HeightCalculatorFactory, Mapper, F
             throw new ImageDecodeException("Could not decode image data with BitmapFactory. (data.length = " + buf.length + ", input length = " + length + ")");
         }
 
-        rotatedBitmap = bitmap;
+        rotated_bitmap = bitmap;
 
         // EXIF is read from the same byte range as the decoded image, through its own stream.
         try (InputStream is = new ByteArrayInputStream(buf, 0, length)) {
@@ -116,23 +115,23 @@ implements Z0, com.maticoo.sdk.video.exo.k_2, HeightCalculatorFactory, Mapper, F
         // EXIF values 3 and 4 give 180 degrees, 5 and 8 give 270, and 6 and 7 give 90. Only
         // rotation is applied, not the mirroring that values 2, 4, 5 and 7 also describe in EXIF.
         switch (exif.getOrientation()) {
-            case ExifInterface.ORIENTATION_ROTATE_180:
-            case ExifInterface.ORIENTATION_FLIP_VERTICAL: {
-                rotationDegrees = 180;
+            case 3:
+            case 4: {
+                orientation = 180;
                 break;
             }
-            case ExifInterface.ORIENTATION_TRANSPOSE:
-            case ExifInterface.ORIENTATION_ROTATE_270: {
-                rotationDegrees = 270;
+            case 5:
+            case 8: {
+                orientation = 270;
                 break;
             }
-            case ExifInterface.ORIENTATION_ROTATE_90:
-            case ExifInterface.ORIENTATION_TRANSVERSE: {
-                rotationDegrees = 90;
+            case 6:
+            case 7: {
+                orientation = 90;
                 break;
             }
             default: {
-                rotationDegrees = 0;
+                orientation = 0;
                 break;
             }
 
@@ -140,15 +139,15 @@ implements Z0, com.maticoo.sdk.video.exo.k_2, HeightCalculatorFactory, Mapper, F
 
         // With no rotation the decoded bitmap itself is returned. Otherwise a new bitmap is
         // created, and a 90 or 270 degree turn swaps its width and height.
-        if (rotationDegrees != 0) {
-            final Matrix matrix = new Matrix();
-            matrix.postRotate((float) rotationDegrees);
+        if (orientation != 0) {
+            final Matrix m = new Matrix();
+            m.postRotate((float) orientation);
             final int w = bitmap.getWidth();
             final int h = bitmap.getHeight();
-            rotatedBitmap = Bitmap.createBitmap(bitmap, 0, 0, w, h, matrix, false);
+            rotated_bitmap = Bitmap.createBitmap(bitmap, 0, 0, w, h, m, false);
         }
 
-        return rotatedBitmap;
+        return rotated_bitmap;
     }
 
     @Override
@@ -177,15 +176,15 @@ implements Z0, com.maticoo.sdk.video.exo.k_2, HeightCalculatorFactory, Mapper, F
     @Override
     public final
     Object apply(final Object value) {
-        final ItemGroup    group;
-        final SQLiteDatabase database;
-        final Cursor      cursor;
-        ArrayList         contexts;
+        final ItemGroup    c;
+        final SQLiteDatabase this_;
+        final Cursor      c2;
+        ArrayList         bank;
         PlayerViewModel   pvm;
         switch (kind) {
             case 4: {
-                group = (ItemGroup) value;
-                return Lists.of(group.items);
+                c = (ItemGroup) value;
+                return Lists.of(c.items);
             }
 
             case 17: {
@@ -197,32 +196,33 @@ implements Z0, com.maticoo.sdk.video.exo.k_2, HeightCalculatorFactory, Mapper, F
             }
 
             default: {
-                database = (SQLiteDatabase) value;
+                this_  = (SQLiteDatabase) value;
                 // Lists each transport context that has at least one event. DISTINCT removes the
                 // repeats the join produces for contexts with several events.
-                cursor = database.rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id",new String[]{});
+                c2     = this_.rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id",new String[]{});
 
                 try {
-                    contexts = new ArrayList();
-                    while (cursor.moveToNext()) {
-                        final y0_2 builder = DeliveryContext.builder();
-                        builder.V(cursor.getString(1));
+                    bank       = new ArrayList();
+                    while (c2.moveToNext()) {
+                        final y0_2    temp   = DeliveryContext.builder();
+                        temp.V(c2.getString(1));
 
                         // Priority is stored as an int and mapped back through PriorityMapping.
-                        builder.e = PriorityMapping.fromValue(cursor.getInt(2));
-                        String extras = cursor.getString(3);
+                        temp.e = PriorityMapping.fromValue(c2.getInt(2));
+                        String old = c2.getString(3);
+                        final String cur = old ;
                         // Extras are stored as Base64 text, and a null column stays null rather
                         // than becoming an empty array.
-                        byte[] data = (extras == null) ? null : Base64.decode(extras, Base64.DEFAULT);
-                        builder.d   = data;
-                        contexts.add(builder.n());
+                        byte[] data = (old == null) ? null : Base64.decode(cur, 0);
+                        temp.d   = data;
+                        bank.add(temp.n());
                     }
 
                 } finally {
-                    cursor.close();
+                    c2.close();
                 }
 
-                return contexts;
+                return bank;
             }
 
         }
@@ -257,15 +257,15 @@ implements Z0, com.maticoo.sdk.video.exo.k_2, HeightCalculatorFactory, Mapper, F
 
     @Override
     public final
-    ViewPagerFixedSizeLayout.HeightCalculator getCardHeightCalculator(final ViewGroup root, final MeasureTabHeightFn measureTabHeight,final GetTabCountFn getTabCount) {
+    ViewPagerFixedSizeLayout.HeightCalculator getCardHeightCalculator(final ViewGroup root, final MeasureTabHeightFn temp,final GetTabCountFn fn) {
         // Kind 2 gets the dynamic calculator and every other kind gets the max calculator.
         switch (kind) {
             case 2: {
-                return new DynamicCardHeightCalculator(root,measureTabHeight,getTabCount);
+                return new DynamicCardHeightCalculator(root,temp,fn);
             }
 
             default: {
-                return new MaxCardHeightCalculator(root,measureTabHeight,getTabCount);
+                return new MaxCardHeightCalculator(root,temp,fn);
             }
 
         }

@@ -58,6 +58,8 @@ public final class MaticooInitializer {
         }
         // This returns either the result when one was resumed synchronously, or the suspension
         // marker while init is still pending.
-        return cancellableContinuation.q();
+        Object result = cancellableContinuation.q();
+        ji.a_2 suspended = ji.a_2.COROUTINE_SUSPENDED;
+        return result;
     }
 }

@@ -34,10 +34,12 @@ public final class MaticooNativeAdBinder {
      * the delegate's factory shape.
      */
     public static final MediaView createMediaView(MaticooNativeAdBinder binder, Context context) {
-        return new MediaView(context);
+        MediaView mediaView = new MediaView(context);
+        return mediaView;
     }
 
     public static final NativeAdView createNativeAdView(MaticooNativeAdBinder binder, Context context) {
-        return new NativeAdView(context);
+        NativeAdView nativeAdView = new NativeAdView(context);
+        return nativeAdView;
     }
 }

@@ -15,8 +15,8 @@ public final class MaticooNativeAdListener extends NativeAdListener {
     public final MaticooNativeLoadContext loadContext;
     public final ri.c_2 onLoaded;
 
-    public MaticooNativeAdListener(MaticooNativeLoadContext loadContext, MaticooLoadedCallback onLoaded) {
-        this.loadContext = loadContext;
+    public MaticooNativeAdListener(MaticooNativeLoadContext maticooNativeLoadContext, MaticooLoadedCallback onLoaded) {
+        this.loadContext = maticooNativeLoadContext;
         this.onLoaded = onLoaded;
     }
 
@@ -71,18 +71,18 @@ public final class MaticooNativeAdListener extends NativeAdListener {
         // time onContentAdLoaded fires.
         this.onLoaded.invoke(nativeAd);
         MaticooAssetsProvider assetsProvider = new MaticooAssetsProvider(nativeAd);
-        MaticooNativeAdBinder binder = new MaticooNativeAdBinder(assetsProvider, nativeAd, new MaticooViewProvider(), new MaticooNativeAdViewFactory(), new MaticooMediaViewFactory());
+        MaticooNativeAdBinder maticooNativeAdBinder = new MaticooNativeAdBinder(assetsProvider, nativeAd, new MaticooViewProvider(), new MaticooNativeAdViewFactory(), new MaticooMediaViewFactory());
         DefaultMediatedAssetFactory assetFactory = new DefaultMediatedAssetFactory(this.loadContext.context, null, null, 6, null);
         String iconUrl = nativeAd.getIcon().getUrl();
         // If there is no icon URL, no icon asset is created. The drawable is used only together
         // with a URL.
+        MediatedNativeAdAssets.Builder title = new MediatedNativeAdAssets.Builder().setIcon(iconUrl != null ? new MediatedNativeAdImage.Builder(iconUrl).setDrawable(nativeAd.getIcon().getDrawable()).build() : null).setTitle(nativeAd.getHeadline());
+        MediatedNativeAdAssets.Builder body = title.setBody(nativeAd.getBody());
+        MediatedNativeAdAssets.Builder callToAction = body.setCallToAction(nativeAd.getCallToAction());
         // The sponsored label always comes from the default factory, never from the SDK ad.
-        MediatedNativeAdAssets assets = new MediatedNativeAdAssets.Builder().setIcon(iconUrl != null ? new MediatedNativeAdImage.Builder(iconUrl).setDrawable(nativeAd.getIcon().getDrawable()).build() : null).setTitle(nativeAd.getHeadline())
-                .setBody(nativeAd.getBody())
-                .setCallToAction(nativeAd.getCallToAction())
-                .setSponsored(assetFactory.makeDefaultSponsored()).build();
-        MaticooAdRenderer adRenderer = new MaticooAdRenderer(binder);
-        MaticooContentAd contentAd = new MaticooContentAd(binder, assets, adRenderer);
+        MediatedNativeAdAssets mediatedNativeAdAssetsBuild = callToAction.setSponsored(assetFactory.makeDefaultSponsored()).build();
+        MaticooAdRenderer adRenderer = new MaticooAdRenderer(maticooNativeAdBinder);
+        MaticooContentAd contentAd = new MaticooContentAd(maticooNativeAdBinder, mediatedNativeAdAssetsBuild, adRenderer);
         this.loadContext.listener.onContentAdLoaded(contentAd);
     }
 }

@@ -56,12 +56,14 @@ public abstract class MaticooNativeAdapter extends MediatedNativeAdapter {
         if (ad == null) {
             return null;
         }
-        return new MediatedAdObject(ad, new MediatedAdObjectInfo.Builder().setAdUnitId(this.adUnitId).build());
+        MediatedAdObject mediatedAd = new MediatedAdObject(ad, new MediatedAdObjectInfo.Builder().setAdUnitId(this.adUnitId).build());
+        return mediatedAd;
     }
 
     @Override
     public MediatedAdapterInfo getAdapterInfo() {
-        return new MediatedAdapterInfo.Builder().setAdapterVersion("1.8.5.8").setNetworkName("maticoo").setNetworkSdkVersion("1.8.5.8").build();
+        MediatedAdapterInfo info = new MediatedAdapterInfo.Builder().setAdapterVersion("1.8.5.8").setNetworkName("maticoo").setNetworkSdkVersion("1.8.5.8").build();
+        return info;
     }
 
     @Override

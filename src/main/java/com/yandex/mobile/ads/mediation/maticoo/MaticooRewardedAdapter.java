@@ -55,7 +55,8 @@ public abstract class MaticooRewardedAdapter extends MediatedRewardedAdapter imp
 
     @Override
     public MediatedAdapterInfo getAdapterInfo() {
-        return new MediatedAdapterInfo.Builder().setAdapterVersion("1.8.5.8").setNetworkName("maticoo").setNetworkSdkVersion("1.8.5.8").build();
+        MediatedAdapterInfo info = new MediatedAdapterInfo.Builder().setAdapterVersion("1.8.5.8").setNetworkName("maticoo").setNetworkSdkVersion("1.8.5.8").build();
+        return info;
     }
 
     @Override

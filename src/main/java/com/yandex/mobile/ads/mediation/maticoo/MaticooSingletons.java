@@ -21,30 +21,37 @@ public abstract class MaticooSingletons {
     public static final ei.e_2 sharedLoader = com.bumptech.glide.c_2.z(y_2.a);
 
     public static final MaticooAdConfig getAdConfig() {
-        return (MaticooAdConfig) adConfig.getValue();
+        MaticooAdConfig config = (MaticooAdConfig) adConfig.getValue();
+        return config;
     }
 
     public static final MaticooAssetHelper getAssetHelper() {
-        return (MaticooAssetHelper) assetHelper.getValue();
+        MaticooAssetHelper helper = (MaticooAssetHelper) assetHelper.getValue();
+        return helper;
     }
 
     public static final MaticooConfigProvider getConfigProvider() {
-        return (MaticooConfigProvider) configProvider.getValue();
+        MaticooConfigProvider provider = (MaticooConfigProvider) configProvider.getValue();
+        return provider;
     }
 
     public static final MaticooConsentHelper getConsentHelper() {
-        return (MaticooConsentHelper) consentHelper.getValue();
+        MaticooConsentHelper helper = (MaticooConsentHelper) consentHelper.getValue();
+        return helper;
     }
 
     public static final MaticooSdkHolder getSdkHolder() {
-        return (MaticooSdkHolder) sdkHolder.getValue();
+        MaticooSdkHolder holder = (MaticooSdkHolder) sdkHolder.getValue();
+        return holder;
     }
 
     public static final MaticooSdkState getSdkState() {
-        return (MaticooSdkState) sdkState.getValue();
+        MaticooSdkState state = (MaticooSdkState) sdkState.getValue();
+        return state;
     }
 
     public static final MaticooSdkWrapper getSdkWrapper() {
-        return (MaticooSdkWrapper) sdkWrapper.getValue();
+        MaticooSdkWrapper sdkWrapper2 = (MaticooSdkWrapper) sdkWrapper.getValue();
+        return sdkWrapper2;
     }
 }
