@@ -5,10 +5,10 @@ import app.ui.ApplicationContextHolder
 import m0.z0_2
 
 /**
- * A favourite toggle: the state is read once, at call time. True adds the id to the favourites,
+ * Saves a favourite toggle: the state is read once, at call time. True adds the id to the favourites,
  * false removes it. A non-Boolean value throws.
  */
-suspend fun toggleFavorite(channelId: String, isFavoriteState: z0_2<Boolean>) {
+suspend fun saveFavorite(channelId: String, isFavoriteState: z0_2<Boolean>) {
     if (isFavoriteState.value) {
         ApplicationContextHolder.addFavoriteChannel(channelId)
     } else {
